@@ -1,0 +1,37 @@
+package app.billing;
+
+import java.util.concurrent.Callable;
+
+import n4.c0_2;
+
+public final class TransactionTask implements Callable {
+    public final LockedAppsDao owner;
+    public final int slot;
+
+    public TransactionTask(LockedAppsDao lockedAppsDao, int slot) {
+        this.owner = lockedAppsDao;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object call() {
+        q9.l_2 unit = q9.l_2.a;
+        LockedAppsDao lockedAppsDao = this.owner;
+        k.d_2 deleteStatement = lockedAppsDao.deleteStatement;
+        c0_2 database = lockedAppsDao.database;
+        s4.h_2 statement = deleteStatement.c();
+        statement.o(this.slot, 1);
+        try {
+            database.c();
+            try {
+                statement.l();
+                database.n();
+                return unit;
+            } finally {
+                database.j();
+            }
+        } finally {
+            deleteStatement.l(statement);
+        }
+    }
+}

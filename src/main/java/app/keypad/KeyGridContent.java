@@ -1,0 +1,66 @@
+package app.keypad;
+
+import lambdas.ArityLambda;
+
+import functions.Function1;
+import functions.Function2;
+
+import com.google.android.gms.internal.ads.b91;
+
+import app.ui.frame.Composer;
+import app.ui.frame.Offset;
+
+import app.vault.ui.IntroScreenKt;
+
+import modifier.Modifier;
+
+import unit.Unit;
+
+/**
+ * A lambda for two screens. Kind 0 calls b91.h and any other kind calls
+ * IntroScreenKt.ProtectIntroScreen, both with the same captured arguments.
+ */
+public final class KeyGridContent extends ArityLambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+    public final Function1 $onKeyPress;
+    public final int kind;
+
+    public KeyGridContent(Function1 function1, Modifier modifier, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.$onKeyPress = function1;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                renderGrid(composer, ((Number) obj2).intValue());
+                return Unit.a;
+            default:
+                renderGrid(composer, ((Number) obj2).intValue());
+                return Unit.a;
+        }
+    }
+
+    /**
+     * The int parameter is not used. $$changed is OR'ed with 1 before Offset.O0, and $$default
+     * passes through unchanged.
+     */
+    public final void renderGrid(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                b91.h(this.$onKeyPress, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
+                return;
+            default:
+                IntroScreenKt.ProtectIntroScreen(this.$onKeyPress, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.locker.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.ixlero.applocker.service.AppLockHelper;
+
+import app.vault.ui.ParameterChecks;
+
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.SharedFlow;
+import flow.Flows;
+
+import app.billing.SecurePreferences;
+
+/**
+ * ViewModel to handle lock settings, including the lock type and unlock state.
+ *
+ * @property preferencesManager Stores and retrieves lock-related settings.
+ */
+public final class LockSettingsViewModel extends ViewModel {
+
+    public final MutableStateFlow lockTypeState;
+    public final ReadonlyStateFlow lockType;
+    public final MutableStateFlow passwordState;
+    public final ReadonlyStateFlow password;
+    public final MutableStateFlow unlockedState;
+    public final ReadonlyStateFlow unlocked;
+    public final MutableSharedFlow unlockEvents;
+    public final SharedFlow unlockFlow;
+    public final SecurePreferences preferencesManager;
+
+    public LockSettingsViewModel(SecurePreferences preferencesManager) {
+        super();
+        ParameterChecks.checkNotNullParameter("preferencesManager", preferencesManager);
+        this.preferencesManager = preferencesManager;
+
+        // Starts empty instead of reading preferences. getLockType reads the stored value directly
+        // each time.
+        this.lockTypeState = Flows.MutableStateFlow("");
+        this.lockType = new ReadonlyStateFlow(this.lockTypeState);
+        this.passwordState = Flows.MutableStateFlow(false);
+        this.password = new ReadonlyStateFlow(this.passwordState);
+        this.unlockedState = Flows.MutableStateFlow(false);
+        this.unlocked = new ReadonlyStateFlow(this.unlockedState);
+        this.unlockEvents = Flows.MutableSharedFlow(0, 0, null, 6);
+        this.unlockFlow = new SharedFlow(this.unlockEvents);
+    }
+
+    /**
+     * Retrieve the lock type from preferences.
+     *
+     * @return The lock type as a string. Defaults to "PIN" if not set.
+     */
+    public final String getLockType() {
+        // "PIN" is used when the key is absent.
+        String type = this.preferencesManager.prefs.getString("lock_type", "PIN");
+        // getString is declared nullable, so the default is applied a second time.
+        if (type == null) {
+            type = "PIN";
+        }
+        return type;
+    }
+
+    /**
+     * Marks the app as unlocked, clears the temporarily unlocked package and records the unlock time.
+     */
+    public final void unlockApp() {
+        // This is one-way: nothing in this class sets unlockedState back to false.
+        this.unlockedState.setValue(true);
+        AppLockHelper helper = AppLockHelper.INSTANCE;
+        // Clears the temporary package and records the unlock time on the shared helper, so these
+        // affect more than this view model.
+        helper.setTempUnlockedPackage(null);
+        helper.setLastUnlockTime();
+    }
+}

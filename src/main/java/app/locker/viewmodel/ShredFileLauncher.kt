@@ -1,0 +1,15 @@
+package app.locker.viewmodel
+
+import com.ixlero.applocker.data.model.VaultFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShredFileLauncher(private val file: VaultFile, private val host: VaultViewModel, private val callback: (Boolean) -> Unit) {
+    suspend fun run() {
+        withContext(Dispatchers.IO) {
+            // Disk and database work run on IO; the shredder itself switches to Main for the
+            // callback.
+            EncryptedFileShredder(file, host, callback).run()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.locker.viewmodel
+
+import android.net.Uri
+import app.billing.VaultCipher
+import com.ixlero.applocker.data.model.VaultFile
+import java.util.UUID
+
+class VaultFileImporter(private val host: VaultViewModel, private val uri: Uri, private val folder: String, private val displayName: String) {
+    suspend fun run(): Boolean {
+        try {
+            val res = host.context.contentResolver
+            val (name, size, mime) = host.queryFileInfo(res, uri)
+            val bytes = res.openInputStream(uri)?.use { input ->
+                val baos = java.io.ByteArrayOutputStream(maxOf(8192, input.available()))
+                input.copyTo(baos)
+                baos.toByteArray()
+            } ?: return false
+            // An empty source and an empty encryption result both count as a failed import.
+            if (bytes.isEmpty()) return false
+
+            val encrypted = VaultCipher.encrypt(bytes)
+            if (encrypted.isEmpty()) return false
+
+            val dir = java.io.File(host.context.filesDir, "vault/$folder")
+            dir.mkdirs()
+            // A random name keeps imports into one folder from overwriting each other.
+            val outFile = java.io.File(dir, UUID.randomUUID().toString() + ".enc")
+            outFile.outputStream().use { it.write(encrypted) }
+
+            host.vaultDao.insertFile(VaultFile(name = name, encryptedPath = outFile.absolutePath, folder = folder, mimeType = mime, sizeBytes = size, originalUri = uri.toString(), generatedPassword = displayName))
+            // The source is deleted only after the encrypted copy and its row exist; a failed
+            // delete still returns true.
+            try { res.delete(uri, null, null) } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.frame;
+
+import android.view.Choreographer;
+
+import continuations.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendingLambda;
+import functions.SuspendFunction2;
+import tasks.TaskScope;
+import util.CoroutineUtils;
+
+/**
+ * Returns the Choreographer of the thread that runs this coroutine. Choreographer.getInstance
+ * throws on a thread without a Looper.
+ */
+public final class AwaitChoreographer extends SuspendingLambda implements SuspendFunction2 {
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new AwaitChoreographer(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AwaitChoreographer) create((TaskScope) obj, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        return Choreographer.getInstance();
+    }
+
+    public AwaitChoreographer(int arity, ContinuationRef continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.vault.ui;
+
+public final class ActionButton extends ba.i_2 implements aa.e_2 {
+    public final int $$changed;
+    public final boolean enabled;
+    public final i1.e_2 icon;
+    public final String label;
+    public final aa.a_2 onClick;
+    public final x.y0_2 style;
+
+    public ActionButton(x.y0_2 style, String label, i1.e_2 icon, boolean enabled, aa.a_2 onClick, int changed) {
+        this.style = style;
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.m_2 composer = (m0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The call always passes the captured $$changed with bit 1
+        // set, through m0.s_2.O0.
+        DashboardScreenKt.NavItem(this.style, this.label, this.icon, this.enabled, this.onClick, composer, m0.s_2.O0(this.$$changed | 1));
+        return q9.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.vault.ui;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that runs the captured action once when it resumes.
+ */
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 $action;
+
+    public ActionCoroutine(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActionCoroutine(this.$action, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so every launch gets its own
+        // continuation.
+        ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        actionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is thrown here, and the action is not run.
+        CoroutinesKt.throwOnFailure(obj);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

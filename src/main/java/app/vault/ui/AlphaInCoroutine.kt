@@ -1,0 +1,11 @@
+package app.vault.ui
+
+/**
+ * Fades to 1 over 850 with EASE_OUT_BACK, the same length as slowAlphaOut.
+ */
+internal suspend fun alphaIn(alpha: t.d_2<Float, *>) {
+    alpha.b(
+        1f,
+        t.e_2.p(850, easing = EASE_OUT_BACK)
+    )
+}

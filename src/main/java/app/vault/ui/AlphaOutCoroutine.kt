@@ -1,0 +1,9 @@
+package app.vault.ui
+
+internal suspend fun alphaOut(alpha: t.d_2<Float, *>) {
+    // Fades to 0 over 650 with EASE_OUT_SOFT, the same length as midAlphaIn.
+    alpha.b(
+        0f,
+        t.e_2.p(650, easing = EASE_OUT_SOFT)
+    )
+}

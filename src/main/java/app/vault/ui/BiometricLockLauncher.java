@@ -1,0 +1,52 @@
+package app.vault.ui;
+
+import app.locker.viewmodel.LockSettingsViewModel;
+import app.locker.viewmodel.LockStateWatch;
+
+/**
+ * Coroutine body that checks the stored lock preferences and, if they allow it, starts the lock
+ * state watch.
+ */
+public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
+    public final LockSettingsViewModel lockManager;
+
+    public BiometricLockLauncher(LockSettingsViewModel lockSettingsViewModel,
+                                 t9.e_2 continuation) {
+        this.lockManager = lockSettingsViewModel;
+        super(2, continuation);
+    }
+
+    /**
+     * A new instance is made for each start, sharing the same view model.
+     */
+    @Override
+    public final t9.e_2 create(
+            Object obj, t9.e_2 continuation) {
+        return new BiometricLockLauncher(this.lockManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj, Object obj2) {
+        return ((BiometricLockLauncher) create(
+                (ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        // A failed resume result is rethrown before any preference is read.
+        KotlinExtensions.throwOnFailure(obj);
+
+        // Start the biometric lock only when it is enabled and a lock is set up
+        if (this.lockManager.preferencesManager.prefs.getBoolean("biometric_enabled", false) && lockManager.preferencesManager.prefs.getString("lock_hash", null) != null) {
+            // The watch runs in the view model's scope, so this coroutine finishes without waiting
+            // for it.
+            KotlinExtensions.launch(Extensions.viewModelScope(lockManager), null, 0, new LockStateWatch(lockManager, null), 3);
+        }
+
+        return q9.l_2.a;
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.vault.ui;
+
+/**
+ * Restart lambda that invokes {@link ThemeScreenKt#ThemeIcon} again with the
+ * captured arguments.
+ */
+public final class ColoredContentLambda extends ba.i_2 implements aa.e_2 {
+    public final i1.e_2 modifier;
+    public final long color;
+    public final int changedFlags;
+
+    public ColoredContentLambda(i1.e_2 modifier, long color, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = m0.s_2.O0(changedFlags | 1);
+        ThemeScreenKt.ThemeIcon(modifier, color, composer, changed);
+        return q9.l_2.a;
+    }
+}

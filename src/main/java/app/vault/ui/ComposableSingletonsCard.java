@@ -1,0 +1,11 @@
+package app.vault.ui;
+
+public abstract class ComposableSingletonsCard {
+    public static final u0.b_2 lambdaCard;
+
+    static {
+        // Created once, when the class loads. The key must stay stable across recompositions.
+        ContentBodies cardBody = ContentBodies.cardBody;
+        lambdaCard = new u0.b_2(-1265496266, cardBody, false);
+    }
+}

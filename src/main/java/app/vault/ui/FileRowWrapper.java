@@ -1,0 +1,37 @@
+package app.vault.ui;
+
+/**
+ * Two-argument lambda that forwards its captured arguments to FileRowComposables.fileRow.
+ */
+public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
+    public final String text;
+    public final i1.e_2 icon;
+    public final long iconTint;
+    public final long backgroundColor;
+    public final aa.a_2 onClick;
+    public final y0.q_2 modifier;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public FileRowWrapper(String text, i1.e_2 icon, long iconTint, long backgroundColor, aa.a_2 onClick, y0.q_2 modifier, int changedFlags, int defaultMask) {
+        super(2);
+        this.text = text;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changedArg is read but never used. The forwarded flags always have bit 0 set through
+        // changedFlags | 1, and defaultMask passes through unchanged.
+        FileRowComposables.fileRow(this.text, this.icon, this.iconTint, this.backgroundColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
+        return q9.l_2.a;
+    }
+}

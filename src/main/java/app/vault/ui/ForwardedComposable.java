@@ -1,0 +1,33 @@
+package app.vault.ui;
+
+/**
+ * Re-runs ColorToggle with the captured arguments. Changed is ORed with 1 and passed through
+ * m0.s_2.O0 first, defaultBits passes unchanged, and the int argument to invoke is ignored.
+ */
+public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
+    public final boolean enabled;
+    public final aa.c_2 content;
+    public final long color;
+    public final int changed;
+    public final int defaultBits;
+
+    public ForwardedComposable(boolean enabled, aa.c_2 content, long color, int changed, int defaultBits) {
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+        this.color = color;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.m_2 composer = (m0.m_2) obj;
+        ((Number) obj2).intValue();
+        q9.l_2 unit = q9.l_2.a;
+        int updatedChanged = m0.s_2.O0(this.changed | 1);
+        int defaults = this.defaultBits;
+        ColorToggleKt.ColorToggle(this.enabled, this.content, this.color, composer, updatedChanged, defaults);
+        return unit;
+    }
+}

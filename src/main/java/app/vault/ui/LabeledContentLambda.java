@@ -1,0 +1,82 @@
+package app.vault.ui;
+
+/**
+ * Restart lambda shared by two row composables; {@code kind} selects which
+ * one is invoked again with the captured arguments.
+ */
+public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final boolean enabled;
+    public final long timeoutMillis;
+    public final i1.e_2 modifier;
+    public final q9.a_2 content;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * kind 1 constructor: timeout comes before modifier and content is an aa.a_2; the two
+     * overloads differ only in parameter order and content type.
+     */
+    public LabeledContentLambda(String label, String subtitle, boolean enabled,
+            long timeoutMillis, i1.e_2 modifier, aa.a_2 content, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.timeoutMillis = timeoutMillis;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * kind 0 constructor takes an aa.c_2 content; RenderContent's casts rely on each kind having
+     * been built through its own constructor.
+     */
+    public LabeledContentLambda(String label, String subtitle, boolean enabled,
+            aa.c_2 content, i1.e_2 modifier, long timeoutMillis, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.timeoutMillis = timeoutMillis;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void RenderContent(m0.m_2 composer, int i) {
+        int currentKind = kind;
+        int flags = changedFlags;
+        q9.a_2 lambda = content;
+        switch (currentKind) {
+            case 0:
+                // Bit 0 is forced on in the stored flags before they are passed on; the flags
+                // given to invoke are not used.
+                SettingsScreenKt.toggleRow(label, subtitle, enabled, (aa.c_2) lambda, modifier,
+                        timeoutMillis, composer, m0.s_2.O0(flags | 1));
+                return;
+            default:
+                // Any kind other than 0 lands here, so a new kind needs its own case.
+                ProtectionSetupKt.PermissionRow(label, subtitle, enabled, timeoutMillis, modifier,
+                        (aa.a_2) lambda, composer, m0.s_2.O0(flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        q9.l_2 unit = q9.l_2.a;
+        switch (kind) {
+            case 0:
+                RenderContent((m0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                RenderContent((m0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.vault.ui;
+
+import app.locker.viewmodel.LockSettingsViewModel;
+import app.locker.viewmodel.LockStateWatch;
+import core.Unit;
+import flows.MutableState;
+import functions.Function0;
+import lambdas.Lambda;
+import text.TextStringsKt;
+
+public final class PinTextAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final LockSettingsViewModel viewModel;
+
+    public PinTextAction(LockSettingsViewModel lockSettingsViewModel, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.viewModel = lockSettingsViewModel;
+    }
+
+    /**
+     * Case 0 deletes the last character of the entry. Any other case launches LockStateWatch.
+     */
+    public final void clearPin() {
+        LockSettingsViewModel lockSettingsViewModel = this.viewModel;
+        switch (this.caseIndex) {
+            case 0:
+                MutableState mutableState = lockSettingsViewModel.lockTypeState;
+                // On an empty entry, nothing happens and the error flag is left as it is.
+                if (((CharSequence) mutableState.getValue()).length() > 0) {
+                    // The error flag is cleared before the deletion, as it is when appending
+                    // input.
+                    lockSettingsViewModel.passwordState.setValue(Boolean.FALSE);
+                    mutableState.setValue(TextStringsKt.dropLast((String) mutableState.getValue()));
+                    return;
+                }
+                return;
+            default:
+                lockSettingsViewModel.getClass();
+                // Runs in the view model's scope, so the job is cancelled when that view model is
+                // cleared.
+                CoroutinesKt.launch$default(ParameterChecks.getViewModelScope(lockSettingsViewModel), null, 0, new LockStateWatch(lockSettingsViewModel, null), 3);
+                return;
+        }
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                clearPin();
+                return Unit.INSTANCE;
+            default:
+                clearPin();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.vault.ui
+
+import android.content.Context
+import app.billing.SecurePreferences
+import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun resetAppData(
+    settingsStore: SettingsStore,
+    secureStore: SecurePreferences,
+    context: Context,
+    onComplete: () -> Unit,
+) {
+    (r9.q_2.C1(settingsStore.source.getKeys()) as Iterable<String>).forEach {
+        // Each key switches to IO separately, and the keys are cleared one after another.
+        withContext(Dispatchers.IO) {
+            clearSettingKey(settingsStore, it)
+        }
+    }
+    // Each edit applies on its own, giving several separate writes instead of one.
+    secureStore.prefs.edit().remove("lock_hash").remove("lock_salt").apply()
+    secureStore.prefs.edit().putBoolean("onboarding_completed", false).apply()
+    secureStore.setPremium(false)
+    secureStore.prefs.edit().putBoolean("dev_premium_bypass", false).apply()
+    // Launched in a fresh Main scope and not awaited, so this returns before ResetConfigAction
+    // runs.
+    CoroutineScope(Dispatchers.Main)
+        .launch { ResetConfigAction(context, onComplete).invoke() }
+}

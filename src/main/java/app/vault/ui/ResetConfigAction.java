@@ -1,0 +1,39 @@
+package app.vault.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine body that shows a reset confirmation toast and then calls onDone.
+ */
+public final class ResetConfigAction extends v9.i_2 implements aa.e_2 {
+    public final Context $context;
+    public final aa.a_2 $onDone;
+
+    public ResetConfigAction(Context context, aa.a_2 onDone, t9.e_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+        // Each invocation gets a fresh instance carrying the same context and callback.
+        return new ResetConfigAction(this.$context, this.$onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetConfigAction) create((ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result is a failure, so neither the toast nor onDone runs.
+        SharedSupport.throwOnFailure(obj);
+        // Confirm the reset to the user, then notify the caller
+        Toast.makeText(this.$context, "All configuration data has been completely reset.", 1).show();
+        this.$onDone.c();
+        return q9.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.vault.ui;
+
+public abstract class RowComposables {
+    /**
+     * Built once at class load from LockScreenContent.rowContent.
+     */
+    public static final u0.b_2 rowLambda = new u0.b_2(-1156984748, LockScreenContent.rowContent, false);
+}

@@ -1,0 +1,36 @@
+package app.vault.ui;
+
+import app.ui.frame.l3_2;
+
+public final class StateWatcher extends v9.i_2 implements aa.e_2 {
+    public final aa.a_2 $onTrue;
+    public final l3_2 $state;
+
+    public StateWatcher(aa.a_2 onTrue, l3_2 state, t9.e_2 continuation) {
+        this.$onTrue = onTrue;
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+        // Each run gets a fresh instance that carries the same onTrue and state.
+        return new StateWatcher(this.$onTrue, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateWatcher) create((ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown before state is read.
+        CoroutinesKt.throwOnFailure(obj);
+        // State is checked once per run with no loop, so onTrue fires at most once per launch.
+        if (((Boolean) this.$state.getValue()).booleanValue()) {
+            this.$onTrue.c();
+        }
+        return q9.l_2.a;
+    }
+}

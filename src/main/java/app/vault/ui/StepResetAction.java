@@ -1,0 +1,97 @@
+package app.vault.ui;
+
+/**
+ * Zero-argument handler that writes one fixed value into stepState, chosen by step. c() calls
+ * applyStep for every step value, so all behaviour lives in applyStep.
+ */
+public final class StepResetAction extends ba.i_2 implements aa.a_2 {
+    public final int step;
+    public final m0.g1_2 stepState;
+
+    public StepResetAction(m0.g1_2 obj, int i5) {
+        this.step = i5;
+        this.stepState = obj;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        q9.l_2 unit = q9.l_2.a;
+        switch (this.step) {
+            case 0:
+                applyStep();
+                return unit;
+            case 1:
+                applyStep();
+                return unit;
+            case 2:
+                applyStep();
+                return unit;
+            case 3:
+                applyStep();
+                return unit;
+            case 4:
+                applyStep();
+                return unit;
+            case 5:
+                applyStep();
+                return unit;
+            case 6:
+                applyStep();
+                return unit;
+            case 7:
+                applyStep();
+                return unit;
+            case 8:
+                applyStep();
+                return unit;
+            default:
+                applyStep();
+                return unit;
+        }
+    }
+
+    public final void applyStep() {
+        int i5 = this.step;
+        m0.g1_2 stepState = this.stepState;
+        // Steps 1 and 3 go through DashboardScreenKt.setVisible, while 2 and 4 write Boolean
+        // values directly. Steps 5 and 6 both clear the theme flag. Steps 7, 8 and any unlisted
+        // number write null, so an out-of-range step never throws.
+        switch (i5) {
+            case 0:
+                stepState.setValue(PatternStep.ENTER_FIRST);
+                break;
+            case 1:
+                DashboardScreenKt.setVisible(stepState, true);
+                break;
+            case 2:
+                t.w_2 dashboardSpec = DashboardScreenKt.animationSpec;
+                Object objTrue = Boolean.TRUE;
+                stepState.setValue(objTrue);
+                break;
+            case 3:
+                DashboardScreenKt.setVisible(stepState, false);
+                break;
+            case 4:
+                t.w_2 settingsSpec = SettingsScreenKt.animationSpec;
+                Object objFalse = Boolean.FALSE;
+                stepState.setValue(objFalse);
+                break;
+            case 5:
+                ThemeScreenKt.setThemeUnlocked(stepState, false);
+                break;
+            case 6:
+                ThemeScreenKt.setThemeUnlocked(stepState, false);
+                break;
+            case 7:
+                stepState.setValue(null);
+                break;
+            case 8:
+                stepState.setValue(null);
+                break;
+            default:
+                stepState.setValue(null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.vault.ui;
+
+public final class WeatherIconFrame extends ba.i_2 implements aa.e_2 {
+   public final int changed;
+
+   public WeatherIconFrame(int changedFlags) {
+      changed = changedFlags;
+      super(2);
+   }
+
+   /**
+    * The int argument is read and ignored. The stored flags are passed on with the lowest bit set.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      m0.m_2 composer = (m0.m_2) o;
+      ((Number) o1).intValue();
+      VaultContent.Content(composer, m0.s_2.O0(changed | 1));
+      return q9.l_2.a;
+   }
+}

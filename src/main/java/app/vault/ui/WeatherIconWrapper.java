@@ -1,0 +1,60 @@
+package app.vault.ui;
+
+public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
+   public final int variant;
+   public final y0.q_2 modifier;
+   public final int changed;
+   public final int defaults;
+
+   public WeatherIconWrapper(y0.q_2 iconModifier, int changedFlags, int defaultFlags, int variantIndex) {
+      variant = variantIndex;
+      modifier = iconModifier;
+      changed = changedFlags;
+      defaults = defaultFlags;
+      super(2);
+   }
+
+   /**
+    * Variant 0 renders ShieldIcon and any other value renders InfoBanner. Both outer branches run
+    * the same inner switch. Modifier and defaults pass through unchanged, and the stored changed
+    * flags get their lowest bit set before the call.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      q9.l_2 unit = q9.l_2.a;
+      int changed = this.changed;
+      int defaults = this.defaults;
+      y0.q_2 modifier = this.modifier;
+      int variant = this.variant;
+      switch(variant) {
+         case 0:
+            {
+               m0.m_2 composer = (m0.m_2) o;
+               ((Number) o1).intValue();
+               switch(variant) {
+                  case 0:
+                     ShieldIcon.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     break;
+                  default:
+                     InfoBanner.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     break;
+               }
+               return unit;
+            }
+         default:
+            {
+               m0.m_2 composer = (m0.m_2) o;
+               ((Number) o1).intValue();
+               switch(variant) {
+                  case 0:
+                     ShieldIcon.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     break;
+                  default:
+                     InfoBanner.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     break;
+               }
+               return unit;
+            }
+      }
+   }
+}
