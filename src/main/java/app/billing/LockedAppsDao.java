@@ -9,9 +9,9 @@ import h.v_2;
 
 import java.util.ArrayList;
 
-import ka.n1_2;
-import ka.s0_2;
-import ka.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import app.vault.ui.CoroutinesKt;
 import app.vault.ui.ParameterChecks;
@@ -22,7 +22,11 @@ import n4.c0_2;
 import n4.g0_2;
 import n4.i0_2;
 
-import t9.e_2;
+import com.ixlero.applocker.data.model.VaultFile;
+
+import kotlin.coroutines.Continuation;
+
+import room.RoomFlow;
 
 public final class LockedAppsDao implements VaultFileDao {
     public final c0_2 __db;
@@ -64,7 +68,7 @@ public final class LockedAppsDao implements VaultFileDao {
         }
     }
 
-    public final Object getFileById(int id, e_2 continuation) {
+    public final Object getFileById(int id, Continuation continuation) {
         g0_2 query = g0_2.a("SELECT * FROM vault_files WHERE id = ? LIMIT 1", 1);
         query.o(id, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -72,11 +76,11 @@ public final class LockedAppsDao implements VaultFileDao {
         Object obj = null;
         // Outside an open transaction the query is suspended onto the query dispatcher
         if (!this.__db.l() || !this.__db.g().A().p()) {
-            t.k_2.c(continuation.getContext().r(i0_2.r));
-            u_2 dispatcher = CoroutinesKt.Y(this.__db);
+            t.k_2.c(continuation.getContext().get(i0_2.r));
+            CoroutineDispatcher dispatcher = CoroutinesKt.Y(this.__db);
             ka.h_2 cancellable = new ka.h_2(1, ParameterChecks.Z(continuation));
             cancellable.q();
-            n1_2 job = CoroutinesKt.m0(s0_2.r, dispatcher, 0, new n4.g_2(loader, cancellable, null), 2);
+            Job job = CoroutinesKt.m0(GlobalScope.INSTANCE, dispatcher, 0, new n4.g_2(loader, cancellable, null), 2);
             cancellable.s(new q_2(cancellationSignal, 6, job));
             obj = cancellable.p();
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -145,5 +149,22 @@ public final class LockedAppsDao implements VaultFileDao {
             this.__db.j();
             statementHolder.l(statement);
         }
+    }
+
+    public final Object insertFile(VaultFile file, Continuation continuation) {
+        return RoomFlow.execute(this.__db, true, () -> {
+            this.__db.c();
+            try {
+                this.__insertAdapterOfSystemIdInfo.p(file);
+                this.__db.n();
+                return q9.l_2.a;
+            } finally {
+                this.__db.j();
+            }
+        }, continuation);
+    }
+
+    public final Object deleteById(int id, Continuation continuation) {
+        return RoomFlow.execute(this.__db, true, new TransactionTask(this, id), continuation);
     }
 }

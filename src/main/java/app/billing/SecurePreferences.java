@@ -65,7 +65,7 @@ public final class SecurePreferences {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             String salted = password.concat(salt);
-            Charset charset = ja.a_2.a;
+            Charset charset = text.Charsets.UTF8;
             byte[] bytes = salted.getBytes(charset);
             j1_2.o("getBytes(...)", bytes);
             String encoded = Base64.encodeToString(messageDigest.digest(bytes), 2);
@@ -75,9 +75,9 @@ public final class SecurePreferences {
             e.printStackTrace();
         }
         if (computedHash.length() != 0 && storedHash.length() != 0) {
-            byte[] computedBytes = computedHash.getBytes(ja.a_2.a);
+            byte[] computedBytes = computedHash.getBytes(text.Charsets.UTF8);
             j1_2.o("getBytes(...)", computedBytes);
-            byte[] storedBytes = storedHash.getBytes(ja.a_2.a);
+            byte[] storedBytes = storedHash.getBytes(text.Charsets.UTF8);
             j1_2.o("getBytes(...)", storedBytes);
             matches = MessageDigest.isEqual(computedBytes, storedBytes);
         } else {

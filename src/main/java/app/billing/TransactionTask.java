@@ -17,8 +17,8 @@ public final class TransactionTask implements Callable {
     public final Object call() {
         q9.l_2 unit = q9.l_2.a;
         LockedAppsDao lockedAppsDao = this.owner;
-        k.d_2 deleteStatement = lockedAppsDao.deleteStatement;
-        c0_2 database = lockedAppsDao.database;
+        k.d_2 deleteStatement = lockedAppsDao.__preparedStmtOfRemoveSystemIdInfo;
+        c0_2 database = lockedAppsDao.__db;
         s4.h_2 statement = deleteStatement.c();
         statement.o(this.slot, 1);
         try {

@@ -40,7 +40,7 @@ public final class VaultFileLoader implements Callable {
             case 1:
                 return loadFiles();
             default:
-                Cursor query = ParameterChecks.query(this.dao.database, this.query);
+                Cursor query = ParameterChecks.query(this.dao.__db, this.query);
                 try {
                     int columnIndexOrThrow = h_2.H(query, "id");
                     int columnIndexOrThrow2 = h_2.H(query, "name");
@@ -102,7 +102,7 @@ public final class VaultFileLoader implements Callable {
      * fileSize and addedAt are read without a null check.
      */
     public final ArrayList loadFiles() {
-        Cursor query = ParameterChecks.query(this.dao.database, this.query);
+        Cursor query = ParameterChecks.query(this.dao.__db, this.query);
         try {
             int columnIndexOrThrow = h_2.H(query, "id");
             int columnIndexOrThrow2 = h_2.H(query, "name");

@@ -1,0 +1,35 @@
+package com.ixlero.applocker;
+
+import android.app.Application;
+
+import app.billing.SecurePreferences;
+import app.billing.VaultFileDao;
+
+import com.ixlero.applocker.data.local.AppDatabase;
+
+import settings.SettingsStore;
+
+public final class AppLockerApp extends Application {
+    public static AppLockerApp instance;
+    private SecurePreferences preferences;
+    private SettingsStore settingsStore;
+    public VaultFileDao vaultDao;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        this.preferences = new SecurePreferences(this);
+        AppDatabase database = AppDatabase.getInstance(this);
+        this.settingsStore = new SettingsStore(this, database.lockedAppDao());
+        this.vaultDao = database.vaultFileDao();
+    }
+
+    public final SecurePreferences getPreferences() {
+        return this.preferences;
+    }
+
+    public final SettingsStore getSettingsStore() {
+        return this.settingsStore;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher.
+package app.vault.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import n4.c0_2;
+
+public class CoroutinesKt {
+    /** launch with its defaults: no extra context, default start. */
+    public static Job m0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Room's query dispatcher */
+    public static CoroutineDispatcher Y(c0_2 database) {
+        return Dispatchers.getIO();
+    }
+}

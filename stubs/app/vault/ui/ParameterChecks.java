@@ -1,0 +1,84 @@
+// Stand-in for Kotlin's Intrinsics under the names the compiled code uses; each check hands on to
+// kotlin.jvm.internal.Intrinsics. The other merged names (j1_2, ...) extend this class.
+package app.vault.ui;
+
+import android.database.Cursor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import n4.c0_2;
+import n4.g0_2;
+
+public class ParameterChecks {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void p(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void m(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void o(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+
+    public static void w0(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+
+    /** Room's DBUtil.query */
+    public static Cursor query(c0_2 database, g0_2 query) {
+        return database.query(query);
+    }
+
+    public static Cursor l0(c0_2 database, g0_2 query) {
+        return query(database, query);
+    }
+
+    /** Kotlin's Continuation.intercepted() */
+    public static Continuation Z(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name.
+package functions;
+
+public interface FrameFunction extends Function1 {
+}
