@@ -9,13 +9,13 @@ public final class ActionButton extends ba.i_2 implements aa.e_2 {
     public final x.y0_2 style;
 
     public ActionButton(x.y0_2 style, String label, i1.e_2 icon, boolean enabled, aa.a_2 onClick, int changed) {
+        super(2);
         this.style = style;
         this.label = label;
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
 
     public BiometricLockLauncher(LockSettingsViewModel lockSettingsViewModel,
                                  t9.e_2 continuation) {
-        this.lockManager = lockSettingsViewModel;
         super(2, continuation);
+        this.lockManager = lockSettingsViewModel;
     }
 
     /**

@@ -24,12 +24,12 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
     public final m0.g1_2 deleteState;
 
     public FileActionsSheet(VaultFile vaultFile, VaultViewModel vaultViewModel, m0.g1_2 mutableValue, Context context, m0.g1_2 mutableValue2) {
+        super(3);
         this.file = vaultFile;
         this.viewModel = vaultViewModel;
         this.visibleState = mutableValue;
         this.context = context;
         this.deleteState = mutableValue2;
-        super(3);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
     public final String subtitle;
 
     public InfoCard(long j4, i1.e_2 iconVector, String str, String str2) {
+        super(3);
         this.tint = j4;
         this.icon = iconVector;
         this.title = str;
         this.subtitle = str2;
-        super(3);
     }
 
     @Override

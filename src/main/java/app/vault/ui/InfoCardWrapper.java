@@ -9,13 +9,13 @@ public final class InfoCardWrapper extends ba.i_2 implements aa.e_2 {
     public final int changedFlags;
 
     public InfoCardWrapper(String str, String str2, i1.e_2 iconVector, long j4, aa.a_2 clickHandler, int i5) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.icon = iconVector;
         this.tint = j4;
         this.onClick = clickHandler;
         this.changedFlags = i5;
-        super(2);
     }
 
     @Override

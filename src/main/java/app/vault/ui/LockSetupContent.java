@@ -23,6 +23,7 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
     public final aa.a_2 onDone;
 
     public LockSetupContent(aa.c_2 submitHandler, aa.a_2 backHandler, PatternSubmitHandler patternSubmitHandler, m0.g1_2 mutableValue, m0.g1_2 mutableValue2, m0.g1_2 mutableValue3, m0.g1_2 mutableValue4, m0.g1_2 mutableValue5, Context context, aa.a_2 doneHandler) {
+        super(4);
         this.onSubmit = submitHandler;
         this.onBack = backHandler;
         this.onConfirm = patternSubmitHandler;
@@ -33,7 +34,6 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
         this.isSaved = mutableValue5;
         this.context = context;
         this.onDone = doneHandler;
-        super(4);
     }
 
     @Override

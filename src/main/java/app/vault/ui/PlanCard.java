@@ -16,11 +16,11 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
     public final boolean showBadge;
 
     public PlanCard(VisualThemeItem plan, boolean highlighted, boolean showBadge, boolean selected) {
+        super(3);
         this.plan = plan;
         this.highlighted = highlighted;
         this.showBadge = showBadge;
         this.selected = selected;
-        super(3);
     }
 
     @Override

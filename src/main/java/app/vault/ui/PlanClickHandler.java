@@ -12,6 +12,7 @@ public final class PlanClickHandler extends ba.i_2 implements aa.a_2 {
     public final VisualThemeItem plan;
 
     public PlanClickHandler(boolean visible, VisualThemeItem plan, ThemeViewModel viewModel, m0.g1_2 expandedPlan, m0.g1_2 selectedPlanName, m0.g1_2 showUnlockDialog, m0.g1_2 pendingActivation) {
+        super(0);
         this.$visible = visible;
         this.plan = plan;
         this.$viewModel = viewModel;
@@ -19,7 +20,6 @@ public final class PlanClickHandler extends ba.i_2 implements aa.a_2 {
         this.$selectedPlanName$delegate = selectedPlanName;
         this.$showUnlockDialog$delegate = showUnlockDialog;
         this.$pendingActivation$delegate = pendingActivation;
-        super(0);
     }
 
     @Override

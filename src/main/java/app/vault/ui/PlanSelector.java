@@ -10,6 +10,7 @@ public final class PlanSelector extends ba.i_2 implements aa.e_2 {
     public final boolean selected;
 
     public PlanSelector(VisualThemeItem plan, boolean highlighted, boolean selected, aa.a_2 onClick, y0.q_2 modifier, int changed, int defaults) {
+        super(2);
         this.plan = plan;
         this.highlighted = highlighted;
         this.selected = selected;
@@ -17,7 +18,6 @@ public final class PlanSelector extends ba.i_2 implements aa.e_2 {
         this.modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

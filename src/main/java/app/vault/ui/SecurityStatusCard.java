@@ -21,11 +21,11 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
      * count. The 3 passed to super matches the three arguments e receives.
      */
     public SecurityStatusCard(int securityScore, int unlockedAppCount, long statusColor, long textColor) {
+        super(3);
         this.$statusColor = statusColor;
         this.$totalLockedApps = securityScore;
         this.$totalUnlockedApps = unlockedAppCount;
         this.$textColor = textColor;
-        super(3);
     }
 
     /**

@@ -7,9 +7,9 @@ public final class StateWatcher extends v9.i_2 implements aa.e_2 {
     public final l3_2 $state;
 
     public StateWatcher(aa.a_2 onTrue, l3_2 state, t9.e_2 continuation) {
+        super(2, continuation);
         this.$onTrue = onTrue;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
     public final m0.g1_2 stepState;
 
     public StepResetAction(m0.g1_2 obj, int i5) {
+        super(0);
         this.step = i5;
         this.stepState = obj;
-        super(0);
     }
 
     @Override

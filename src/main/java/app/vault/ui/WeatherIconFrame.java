@@ -4,8 +4,8 @@ public final class WeatherIconFrame extends ba.i_2 implements aa.e_2 {
    public final int changed;
 
    public WeatherIconFrame(int changedFlags) {
-      changed = changedFlags;
       super(2);
+      changed = changedFlags;
    }
 
    /**

@@ -15,6 +15,7 @@ public final class WeatherIconLauncher extends ba.i_2 implements aa.a_2 {
    public final m0.g1_2 fourthState;
 
    public WeatherIconLauncher(BillingManager manager, ThemeViewModel model, Context appContext, m0.g1_2 first, m0.g1_2 second, m0.g1_2 third, m0.g1_2 fourth) {
+      super(0);
       billingManager = manager;
       viewModel = model;
       context = appContext;
@@ -22,7 +23,6 @@ public final class WeatherIconLauncher extends ba.i_2 implements aa.a_2 {
       secondState = second;
       thirdState = third;
       fourthState = fourth;
-      super(0);
    }
 
    /**

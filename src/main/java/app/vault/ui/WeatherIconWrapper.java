@@ -7,11 +7,11 @@ public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
    public final int defaults;
 
    public WeatherIconWrapper(y0.q_2 iconModifier, int changedFlags, int defaultFlags, int variantIndex) {
+      super(2);
       variant = variantIndex;
       modifier = iconModifier;
       changed = changedFlags;
       defaults = defaultFlags;
-      super(2);
    }
 
    /**

@@ -17,10 +17,10 @@ public final class WeatherIcons extends ba.i_2 implements aa.c_2 {
    public final l3_2 offset;
 
    public WeatherIcons(t.j0_2 glowAnimation, t.j0_2 offsetAnimation, int variantIndex) {
+      super(1);
       variant = variantIndex;
       glow = glowAnimation;
       offset = offsetAnimation;
-      super(1);
    }
 
    /**
