@@ -1,6 +1,10 @@
-// Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher.
+// Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher,
+// listOf.
 package app.vault.ui;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,5 +27,10 @@ public class CoroutinesKt {
     /** Room's query dispatcher */
     public static CoroutineDispatcher Y(c0_2 database) {
         return Dispatchers.getIO();
+    }
+
+    /** listOf(element) */
+    public static List n0(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -26,20 +26,20 @@ import n5.o_2;
 import n5.q_2;
 import n5.r_2;
 
-import na.c0_2;
-import na.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
 public final class BillingManager implements n5.k_2 {
     public final n5.b_2 billingClient;
-    public final p0_2 premiumState;
+    public final MutableStateFlow premiumState;
     public final SecurePreferences listener;
 
     public BillingManager(Context context, SecurePreferences securePreferences) {
         ParameterChecks.p("context", context);
         this.listener = securePreferences;
-        this.premiumState = c0_2.b(Boolean.FALSE);
+        this.premiumState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.billingClient = new n5.b_2(context, this);
         BillingSetupListener setupListener = new BillingSetupListener(this);
         // Bind to the Play Store billing service; failures are reported to the setup listener

@@ -15,7 +15,7 @@ public final class BillingSetupListener {
         n5.b_2 client;
         ParameterChecks.p("billingResult", billingResult);
         if (billingResult.b == 0) {
-            this.manager.premiumState.k(Boolean.TRUE);
+            this.manager.premiumState.setValue(Boolean.TRUE);
             d0_2 queryParams = new d0_2();
             queryParams.r = "inapp";
             client = this.manager.billingClient;

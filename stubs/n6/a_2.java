@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' InterstitialAd.
+package n6;
+
+public abstract class a_2 {
+}
