@@ -1,7 +1,19 @@
-// Stand-in for an R8-merged helper class; here Compose's rememberComposableLambda.
+// Stand-in for an R8-merged library class: Play Billing's log entries and Compose's
+// rememberComposableLambda.
 package o5;
 
 public class a_2 {
+    /** a billing call's log entry */
+    public static Object N0(int operation) {
+        return "operation " + operation;
+    }
+
+    /** a failed billing call's log entry */
+    public static Object J0(int reason, int operation, n5.g_2 result) {
+        return "operation " + operation + " failed (" + reason + "): response " + result.b;
+    }
+
+    /** rememberComposableLambda */
     public static u0.b_2 m(m0.m_2 composer, int key, Object block) {
         return new u0.b_2(key, block, true);
     }
