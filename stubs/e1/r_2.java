@@ -1,0 +1,31 @@
+// Stand-in for Compose's Color: a packed long whose high 32 bits are the sRGB ARGB value.
+package e1;
+
+public final class r_2 {
+    public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
+
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    /** box */
+    public static r_2 a(long value) {
+        return new r_2(value);
+    }
+
+    /** copy(alpha) */
+    public static long c(long color, float alpha) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return androidx.compose.ui.graphics.a_2.b((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    /** toArgb */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}
