@@ -4,9 +4,16 @@ package app.vault.ui;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import n4.c0_2;
 import n4.g0_2;
@@ -80,5 +87,15 @@ public class ParameterChecks {
     /** Kotlin's Continuation.intercepted() */
     public static Continuation Z(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** lifecycle's ViewModel.viewModelScope */
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** Kotlin's File.readBytes() */
+    public static byte[] readBytes(File file) {
+        return FilesKt.readBytes(file);
     }
 }

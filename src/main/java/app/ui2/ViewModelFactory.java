@@ -4,11 +4,11 @@ import androidx.lifecycle.h1_2;
 
 import app.billing.SecurePreferences;
 import app.billing.VaultFileDao;
-import app.core.AppLockerAppProvider;
+import core.AppLockerAppProvider;
 import app.locker.viewmodel.AppListViewModelFactory;
 import app.locker.viewmodel.ThemeViewModelFactory;
 import app.locker.viewmodel.VaultViewModelFactory;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.vault.ui.ParameterChecks;
 
 import com.ixlero.applocker.AppLockerApp;
@@ -54,7 +54,7 @@ public final class ViewModelFactory extends ba.i_2 implements a_2 {
             case 1:
                 appLockerApp = AppLockerApp.instance;
                 SecurePreferences securePreferences = AppLockerAppProvider.getApp()
-                        .getSecurePreferences();
+                        .getPreferences();
                 return new ThemeViewModelFactory(securePreferences);
 
             default:

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * @property query The search query used to filter the apps.
  * @property filter The filter to apply (ALL, LOCKED, or UNLOCKED).
  */
-public final class AppListFilter extends SuspendLambda implements Function4 {
+public final class AppListFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
 
     @Override

@@ -16,6 +16,8 @@ import flow.SharingStarted;
 
 import kotlin.collections.EmptyList;
 
+import com.ixlero.applocker.data.model.AppInfo;
+
 /**
  * ViewModel that handles the state and business logic for the app list screen.
  * Manages the list of apps, search query, and filter settings.
@@ -61,6 +63,20 @@ public final class AppListViewModel extends ViewModel {
      */
     public final ReadonlyStateFlow getApps() {
         return this.apps;
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQueryState.setValue(query);
+    }
+
+    public final void setFilter(LockFilter filter) {
+        this.filterState.setValue(filter);
+    }
+
+    /** Locks the app if it is unlocked, unlocks it if it is locked. */
+    public final void toggleLock(AppInfo app) {
+        AppInfo toggled = new AppInfo(app.getName(), app.getPackageName(), app.getIcon(), app.isSystemApp(), !app.isLocked());
+        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new AppLockToggle(toggled, this), 3);
     }
 
     public final SettingsStore repository;

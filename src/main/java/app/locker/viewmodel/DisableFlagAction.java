@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that calls the callback with false. */
-public final class DisableFlagAction extends SuspendLambda implements Function2 {
+public final class DisableFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {

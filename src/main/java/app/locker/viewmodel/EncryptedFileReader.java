@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.billing.VaultCipher;
 
 /** Coroutine that reads a vault file and returns its decrypted bytes, or null. */
-public final class EncryptedFileReader extends SuspendLambda implements Function2 {
+public final class EncryptedFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -57,6 +57,15 @@ public final class EncryptedFileReader extends SuspendLambda implements Function
     public EncryptedFileReader(VaultFile file, Continuation completion) {
         super(2, completion);
         this.file = file;
+    }
+
+    public EncryptedFileReader(VaultFile file) {
+        this(file, null);
+    }
+
+    /** Reads and decrypts the file at once, on the caller's thread. */
+    public final byte[] read() {
+        return (byte[]) invokeSuspend(Unit.INSTANCE);
     }
 
     public final VaultFile file;

@@ -16,7 +16,7 @@ import app.billing.SecurePreferences;
  * ThemeSaveAction is a suspend function that updates the app's theme preference.
  * It saves the selected theme to the preferences and updates the theme state in the ViewModel.
  */
-public final class ThemeSaveAction extends SuspendLambda implements Function2 {
+public final class ThemeSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ThemeViewModel viewModel;
     public final String newTheme;

@@ -4,12 +4,14 @@ import com.ixlero.applocker.data.model.VaultFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VaultFileRestorer(private val host: VaultViewModel, private val file: VaultFile) {
+class VaultFileRestorer(private val host: VaultViewModel, private val file: VaultFile, private val callback: (Boolean) -> Unit) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = callback(run())
+
     suspend fun run(): Boolean {
         try {
             val decryptedBytes = withContext(Dispatchers.IO) {
                 EncryptedFileReader(file).read()
-            } ?: return false
+            }?.takeIf { it.isNotEmpty() } ?: return false
             val dir = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "AppLocker_Restored")
             dir.mkdirs()
             // Only the last path element of the stored name is used.

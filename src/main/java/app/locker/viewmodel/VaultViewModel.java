@@ -5,8 +5,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.ixlero.applocker.data.model.VaultFile;
+
 import androidx.lifecycle.ViewModel;
-import androidx.room.RoomSQLiteQuery;
+import n4.g0_2;
 
 import app.vault.ui.ParameterChecks;
 import util.CoroutinesKt;
@@ -25,6 +27,7 @@ import app.billing.VaultFileDao;
 import app.billing.VaultFileLoader;
 
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 import shape.CornerTreatment;
 
@@ -53,10 +56,10 @@ public final class VaultViewModel extends ViewModel {
         var dao = (LockedAppsDao) this.vaultDao;
         // Newest files come first. The query has no bind arguments, hence the 0 passed to acquire.
         var sql = "SELECT * FROM vault_files ORDER BY addedAt DESC";
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
+        g0_2 query = g0_2.a(sql, 0);
         var tableNames = new String[]{"vault_files"};
         VaultFileLoader loader = new VaultFileLoader(dao, query, 0);
-        var roomFlow = new RoomFlow(false, dao.database,
+        var roomFlow = new RoomFlow(false, dao.__db,
                 tableNames, loader, null);
 
         FlowWrapper files = new FlowWrapper(roomFlow);
@@ -76,7 +79,7 @@ public final class VaultViewModel extends ViewModel {
                 SharingStarted.Eagerly, timeToLong);
     }
 
-    public static final Triple queryFileInfo(VaultViewModel viewModel, ContentResolver contentResolver, Uri uri) {
+    public static final Triple<String, Long, String> queryFileInfo(VaultViewModel viewModel, ContentResolver contentResolver, Uri uri) {
         // This fallback name is "unknown_" plus the current milliseconds. It is used when the
         // provider gives no display name.
         String fileName = "unknown_" + System.currentTimeMillis();
@@ -125,5 +128,32 @@ public final class VaultViewModel extends ViewModel {
 
     public final ReadonlyStateFlow getStats() {
         return this.stats;
+    }
+
+    public final ReadonlyStateFlow getStatsFlow() {
+        return this.stats;
+    }
+
+    /** The files of one type (PHOTO, VIDEO or DOCUMENT), newest first. */
+    public final FlowWrapper getFilesByType(String fileType) {
+        return this.vaultDao.observeFilesByType(fileType);
+    }
+
+    /**
+     * Encrypts the file at uri into the vault folder and deletes the source; callback gets whether it
+     * worked. An empty displayName keeps the file's own name.
+     */
+    public final void importFile(Uri uri, String folder, String displayName, Function1 callback) {
+        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new VaultImportTask(this, callback, uri, folder, displayName), 3);
+    }
+
+    /** Decrypts the file to Downloads/AppLocker_Restored and removes it from the vault. */
+    public final void restoreFile(VaultFile file, Function1 callback) {
+        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new VaultFileRestorer(this, file, callback), 3);
+    }
+
+    /** Overwrites the encrypted file with zeros, deletes it and its row. */
+    public final void deleteFile(VaultFile file, Function1 callback) {
+        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new ShredFileLauncher(file, this, callback), 3);
     }
 }

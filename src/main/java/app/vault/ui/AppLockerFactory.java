@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.ixlero.applocker.AppLockerApp;
 
-import app.di.AppLockerAppProvider;
+import core.AppLockerAppProvider;
 import app.locker.viewmodel.LockSettingsViewModelFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class AppLockerFactory extends ba.i_2 implements aa.a_2 {
                 return q9.l_2.a;
             default:
                 AppLockerApp app = AppLockerApp.instance;
-                return new LockSettingsViewModelFactory(AppLockerAppProvider.getInstance().getSecurePreferences());
+                return new LockSettingsViewModelFactory(AppLockerAppProvider.getApp().getPreferences());
         }
     }
 }

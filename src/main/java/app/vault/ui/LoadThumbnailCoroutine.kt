@@ -1,7 +1,7 @@
 package app.vault.ui
 
 import android.graphics.BitmapFactory
-import app.data.AppLockerAppProvider
+import core.AppLockerAppProvider
 import app.locker.viewmodel.EncryptedFileReader
 import app.locker.viewmodel.VaultViewModel
 import com.ixlero.applocker.AppLockerApp
@@ -22,7 +22,7 @@ internal suspend fun loadThumbnail(
     loadingState.value = true
     try {
         val appCtx = AppLockerApp.instance
-        val lockedApp = AppDatabase.getInstance(AppLockerAppProvider.getApplication())
+        val lockedApp = AppDatabase.getInstance(AppLockerAppProvider.getApp())
             .vaultFileDao()
             .getFileById(vaultFileId)
         // A missing row sets fileState to null, replacing any earlier file.

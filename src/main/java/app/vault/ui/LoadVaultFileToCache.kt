@@ -2,7 +2,7 @@ package app.vault.ui
 
 import app.locker.viewmodel.EncryptedFileReader
 import app.locker.viewmodel.VaultViewModel
-import app.ui.frame.MutableValue
+import m0.g1_2 as MutableValue
 import com.ixlero.applocker.AppLockerApp
 import com.ixlero.applocker.data.local.AppDatabase
 import com.ixlero.applocker.data.model.VaultFile
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
-private suspend fun loadVaultFileToCache(
+internal suspend fun loadVaultFileToCache(
     fileId: Int,
     vaultRepository: VaultViewModel,
     busyState: MutableValue<Boolean>,
@@ -21,13 +21,13 @@ private suspend fun loadVaultFileToCache(
     // The flag is cleared in finally, so early returns and caught exceptions still reset it.
     busyState.setValue(true)
     try {
-        val file = AppDatabase.getInstance(AppLockerApp.context).vaultDao().getFileById(fileId)
+        val file = AppDatabase.getInstance(AppLockerApp.context).vaultFileDao().getFileById(fileId)
         // Set before the null check, so a missing id also clears any earlier selection.
         selectedFileState.setValue(file)
         if (file == null) return
 
         val encryptedBytes = withContext(Dispatchers.IO) {
-            EncryptedFileReader(file)
+            EncryptedFileReader(file).read()
         } ?: return
         // A null or empty read returns before tempFileState is set, so it keeps its previous
         // value.

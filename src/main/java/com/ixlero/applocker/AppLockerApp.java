@@ -1,6 +1,7 @@
 package com.ixlero.applocker;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.billing.SecurePreferences;
 import app.billing.VaultFileDao;
@@ -11,6 +12,7 @@ import settings.SettingsStore;
 
 public final class AppLockerApp extends Application {
     public static AppLockerApp instance;
+    public static Context context;
     private SecurePreferences preferences;
     private SettingsStore settingsStore;
     public VaultFileDao vaultDao;
@@ -19,6 +21,7 @@ public final class AppLockerApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        context = this;
         this.preferences = new SecurePreferences(this);
         AppDatabase database = AppDatabase.getInstance(this);
         this.settingsStore = new SettingsStore(this, database.lockedAppDao());

@@ -6,18 +6,37 @@ import android.os.Looper;
 
 import com.ixlero.applocker.data.local.AppDatabase;
 
+import androidx.lifecycle.e1_2;
+
+import app.ui2.SavedStateProvider;
+import app.ui2.ViewModelFactory;
+import app.ui2.ViewModelProvider;
+
+import b.o_2;
+
+import java.security.Security;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStore;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app as Robolectric starts it; each test gets a fresh database. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    static {
+        // The host's part: Android provides this keystore; here its stand-in is installed.
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStore());
+    }
+
     protected AppLockerApp app() {
         return (AppLockerApp) RuntimeEnvironment.getApplication();
     }
@@ -29,6 +48,24 @@ public abstract class AppTest {
 
     protected static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Runs the main looper until background work has made the condition true. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 500) {
+                throw new AssertionError("condition not met in 5 s");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The view model an activity gets, as MainActivity asks for it. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T viewModel(Class<T> type, ViewModelFactory factory) {
+        o_2 activity = Robolectric.buildActivity(o_2.class).setup().get();
+        return (T) new e1_2(ba.u_2.a(type), new ViewModelProvider(activity, 1), factory, new SavedStateProvider(activity, 0)).getValue();
     }
 
     @After
