@@ -130,10 +130,6 @@ public final class VaultViewModel extends ViewModel {
         return this.stats;
     }
 
-    public final ReadonlyStateFlow getStatsFlow() {
-        return this.stats;
-    }
-
     /** The files of one type (PHOTO, VIDEO or DOCUMENT), newest first. */
     public final FlowWrapper getFilesByType(String fileType) {
         return this.vaultDao.observeFilesByType(fileType);

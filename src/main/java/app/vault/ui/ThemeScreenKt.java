@@ -575,7 +575,7 @@ public abstract class ThemeScreenKt {
 
         // currentTheme follows the view model, while selectedTheme above is local state. Card
         // selection, the accent color and the DYNAMIC check all read currentTheme.
-        m0.g1_2 currentTheme = m0.s_2.E(viewModel.getCurrentTheme(), comp);
+        m0.g1_2 currentTheme = m0.s_2.E(viewModel.getTheme(), comp);
 
         // The list is rebuilt on every composition. Its order sets the grid order and the fallback
         // theme. Only the AMOLED entry passes the extra true argument.

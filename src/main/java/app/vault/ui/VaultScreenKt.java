@@ -158,7 +158,7 @@ public abstract class VaultScreenKt {
         }
         // stats is read several times below through collectUiState, and each read returns the
         // state's current value.
-        ObservedState stats = StateCollectors.collectAsState(viewModel.getStatsFlow(), composerImpl);
+        ObservedState stats = StateCollectors.collectAsState(viewModel.getStats(), composerImpl);
         // formatShortFileSize needs a Context, which comes from the composition local. The text is
         // rebuilt on every composition; for example, 1,500,000 used bytes shows as about "1.5 MB".
         String storageText = Formatter.formatShortFileSize((Context) composerImpl.consume(ContextLocals.localContext()), collectUiState(stats).getUsedBytes());

@@ -65,7 +65,7 @@ public class VaultViewModelTest extends AppTest {
         assertTrue(file.getEncryptedPath().startsWith(new File(app().getFilesDir(), "vault/Notes").getPath()));
         assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("private"));
         assertArrayEquals(CONTENT, new EncryptedFileReader(file).read());
-        await(() -> ((VaultStats) viewModel.getStatsFlow().getValue()).getTotalDocuments() == 1);
+        await(() -> ((VaultStats) viewModel.getStats().getValue()).getTotalDocuments() == 1);
         assertEquals(List.of(Uri.parse("content://documents/note.txt")), shadowOf(app().getContentResolver()).getDeletedUris());
         assertFalse((Boolean) viewModel.busy.getValue());
     }
