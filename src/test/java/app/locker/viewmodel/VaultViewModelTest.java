@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import app.ui2.ViewModelFactory;
+import app.vault.ui.LoadVaultFileToCacheKt;
 
 import com.ixlero.applocker.AppTest;
 import com.ixlero.applocker.data.model.VaultFile;
@@ -30,6 +31,18 @@ import org.junit.Test;
 
 public class VaultViewModelTest extends AppTest {
     private static final byte[] CONTENT = "a private note".getBytes(StandardCharsets.UTF_8);
+
+    private static final class State<T> implements m0.g1_2<T> {
+        T value;
+
+        public T getValue() {
+            return value;
+        }
+
+        public void setValue(T value) {
+            this.value = value;
+        }
+    }
 
     private final Boolean[] result = new Boolean[1];
     private VaultViewModel viewModel;
@@ -64,7 +77,11 @@ public class VaultViewModelTest extends AppTest {
         byte[] stored = Files.readAllBytes(new File(file.getEncryptedPath()).toPath());
         assertTrue(file.getEncryptedPath().startsWith(new File(app().getFilesDir(), "vault/Notes").getPath()));
         assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("private"));
-        assertArrayEquals(CONTENT, new EncryptedFileReader(file).read());
+        // As the player screen does: the file is decrypted into the cache.
+        State<File> played = new State<>();
+        onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                LoadVaultFileToCacheKt.loadVaultFileToCache(file.getId(), viewModel, new State<>(), new State<>(), played, continuation)));
+        assertArrayEquals(CONTENT, Files.readAllBytes(played.value.toPath()));
         await(() -> ((VaultStats) viewModel.getStats().getValue()).getTotalDocuments() == 1);
         assertEquals(List.of(Uri.parse("content://documents/note.txt")), shadowOf(app().getContentResolver()).getDeletedUris());
         assertFalse((Boolean) viewModel.busy.getValue());
