@@ -1,9 +1,42 @@
-// Stand-in for an R8-merged library utility class; here Room's cursor helper.
+// Stand-in for an R8-merged library utility class: Room's cursor helper, and the owners that the
+// view tree keeps as view tags (lifecycle, view-model store, saved state).
 package i7;
 
 import android.database.Cursor;
+import android.view.View;
 
 public final class h_2 {
+    private static final int LIFECYCLE_OWNER = 0x7f0f0001;
+    private static final int VIEW_MODEL_STORE_OWNER = 0x7f0f0002;
+    private static final int SAVED_STATE_OWNER = 0x7f0f0003;
+
+    /** findViewTreeLifecycleOwner */
+    public static Object E(View view) {
+        return view.getTag(LIFECYCLE_OWNER);
+    }
+
+    /** findViewTreeViewModelStoreOwner */
+    public static Object F(View view) {
+        return view.getTag(VIEW_MODEL_STORE_OWNER);
+    }
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static Object G(View view) {
+        return view.getTag(SAVED_STATE_OWNER);
+    }
+
+    public static void y0(View view, Object owner) {
+        view.setTag(LIFECYCLE_OWNER, owner);
+    }
+
+    public static void z0(View view, Object owner) {
+        view.setTag(VIEW_MODEL_STORE_OWNER, owner);
+    }
+
+    public static void A0(View view, Object owner) {
+        view.setTag(SAVED_STATE_OWNER, owner);
+    }
+
     /** getColumnIndexOrThrow */
     public static int H(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

@@ -2,7 +2,7 @@
 // recomposes the compositions that are showing.
 package m0;
 
-public final class StateValue<T> implements g1_2<T> {
+public final class StateValue<T> implements app.ui.frame.ObservedState<T> {
     private volatile T value;
     private final app.ui.frame.o3_2 policy;
 

@@ -19,13 +19,16 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class q_2 implements m_2 {
-    /** The applier: the view tree this composition builds. */
+public class q_2 implements app.ui.frame.Composer {
+    /** The applier: the view tree this composition builds (also named applier). */
     public final d_2 a;
-    /** inserting */
+    public final d_2 applier;
+    /** inserting (also named inserting) */
     public boolean O = true;
-    /** compound key hash of the current group */
+    public boolean inserting = true;
+    /** compound key hash of the current group (also named compoundKey) */
     public int P;
+    public int compoundKey;
 
     public final Context context;
     public final CoroutineScope scope;
@@ -56,7 +59,8 @@ public class q_2 implements m_2 {
 
     public q_2(Context context, ViewGroup root, CoroutineScope scope, Map<m3_2, Object> rootLocals) {
         this.context = context;
-        this.a = new d_2(root);
+        this.a = new frame.NodeApplier(root);
+        this.applier = this.a;
         this.scope = scope;
         this.provided.push(rootLocals);
     }
@@ -102,6 +106,7 @@ public class q_2 implements m_2 {
         String path = parent.path + "/" + key + (occurrence > 1 ? "." + occurrence : "");
         groups.push(new Group(path, node));
         P = path.hashCode();
+        compoundKey = P;
     }
 
     private void pop() {
@@ -109,9 +114,10 @@ public class q_2 implements m_2 {
             groups.pop();
         }
         P = groups.peek().path.hashCode();
+        compoundKey = P;
     }
 
-    private String nextSlot() {
+    private String nextSlotKey() {
         Group group = groups.peek();
         String key = group.path + "#" + group.slot++;
         touched.add(key);
@@ -126,7 +132,7 @@ public class q_2 implements m_2 {
     }
 
     /** endRestartGroup: no scope is kept, the root recomposes. */
-    public final x1_2 x() {
+    public final app.ui.frame.RestartScope x() {
         pop();
         return null;
     }
@@ -157,7 +163,7 @@ public class q_2 implements m_2 {
 
     /** rememberedValue */
     public final Object P() {
-        String key = nextSlot();
+        String key = nextSlotKey();
         return slots.containsKey(key) ? slots.get(key) : l_2.r;
     }
 
@@ -167,7 +173,7 @@ public class q_2 implements m_2 {
     }
 
     private boolean changedSlot(Object value) {
-        String key = nextSlot();
+        String key = nextSlotKey();
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
         slots.put(key, value);
         return changed;
@@ -203,8 +209,8 @@ public class q_2 implements m_2 {
     }
 
     /** currentCompositionLocalMap */
-    public final r1_2 p() {
-        return new r1_2();
+    public final frame.LocalsMap p() {
+        return new frame.LocalsMap();
     }
 
     /** startNode */
@@ -237,5 +243,167 @@ public class q_2 implements m_2 {
     public final void emit(View view) {
         parents.peek().addView(view);
         lastNode = view;
+    }
+
+    /** endReplaceableGroup */
+    public final void w() {
+        t(false);
+    }
+
+    /** endNode */
+    public final void v() {
+        t(true);
+    }
+
+    /** getApplier */
+    public final d_2 B() {
+        return a;
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public final frame.LocalsMap C() {
+        return p();
+    }
+
+    /** getInserting */
+    public final boolean F() {
+        return O;
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changedSlot(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changedSlot(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changedSlot(value);
+    }
+
+    // The same members under Compose's own names, as other files call them.
+
+    public final boolean getSkipping() {
+        return G();
+    }
+
+    public final boolean isSkipping() {
+        return G();
+    }
+
+    public final void skipToGroupEnd() {
+        U();
+    }
+
+    public final void skipToEnd() {
+        U();
+    }
+
+    public final q_2 startRestartGroup(int key) {
+        return a0(key);
+    }
+
+    public final app.ui.frame.RestartScope endRestartGroup() {
+        return x();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
+    public final void startGroup(int key) {
+        Z(key);
+    }
+
+    public final void endReplaceableGroup() {
+        t(false);
+    }
+
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void endNode() {
+        t(true);
+    }
+
+    public final boolean changed(Object value) {
+        return changedSlot(value);
+    }
+
+    public final boolean changed(long value) {
+        return changedSlot(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changedSlot(value);
+    }
+
+    public final boolean changed(int value) {
+        return changedSlot(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changedSlot(value);
+    }
+
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    public final Object nextSlot() {
+        return P();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public final Object consume(m3_2 local) {
+        return m(local);
+    }
+
+    public final frame.LocalsMap getCurrentCompositionLocalMap() {
+        return p();
+    }
+
+    public final frame.LocalsMap currentLocals() {
+        return p();
+    }
+
+    public final d_2 getApplier() {
+        return a;
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final void startReusableNode() {
+        c0();
+    }
+
+    public final void startNode() {
+        c0();
+    }
+
+    public final void createNode(s1.j_2 factory) {
+        o(factory);
+    }
+
+    public final void useNode() {
+        o0();
+    }
+
+    public final void reuseNode() {
+        o0();
     }
 }

@@ -2,7 +2,7 @@
 // packing of two floats into a long (Offset, CornerRadius).
 package m0;
 
-public final class s_2 {
+public class s_2 {
     /** Updater.set: applies a setter to the node being made. */
     public static void F0(q_2 composer, Object value, s1.i_2 setter) {
         setter.invoke(composer.currentNode(), value);
@@ -11,6 +11,18 @@ public final class s_2 {
     /** Offset(x, y) */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void applyUpdate(q_2 composer, Object value, s1.i_2 setter) {
+        F0(composer, value, setter);
+    }
+
+    public static long pack(float x, float y) {
+        return h(x, y);
+    }
+
+    public static long of(float x, float y) {
+        return h(x, y);
     }
 
     /** CornerRadius(x, y) */

@@ -3,5 +3,16 @@
 package m0;
 
 public class x1_2 {
-    public aa.e_2 d;
+    /** the restart block (also named updateBlock) */
+    public Object d;
+    public Object updateBlock;
+
+    /** updateScope(block) */
+    public final void d(Object block) {
+        this.d = block;
+    }
+
+    public final void updateScope(Object block) {
+        this.updateBlock = block;
+    }
 }

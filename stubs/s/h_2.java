@@ -1,4 +1,5 @@
-// Stand-in for Compose's outlined group steps: closing groups and nodes, and the remember prologue.
+// Stand-in for an R8-merged helper class: Compose's outlined group steps (closing groups and nodes,
+// the remember prologue) and a data class's hash step.
 package s;
 
 public final class h_2 {
@@ -7,6 +8,11 @@ public final class h_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    /** One step of a data class's hashCode: adds the float's hash and multiplies. */
+    public static int g(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
     }
 
     /** Ends the current group, starts the next and reads its remembered value. */

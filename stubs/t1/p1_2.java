@@ -62,7 +62,7 @@ public class p1_2 extends FrameLayout {
             locals.put(y0_2.a, getContext().getResources().getConfiguration());
             locals.put(y0_2.b, getContext());
             locals.put(y0_2.f, this);
-            composer = new m0.q_2(getContext(), this, scope, locals);
+            composer = new frame.ComposerCore(getContext(), this, scope, locals);
         }
         composing = true;
         try {

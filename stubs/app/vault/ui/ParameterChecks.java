@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under the names the compiled code uses; each check hands on to
-// kotlin.jvm.internal.Intrinsics. The other merged names (j1_2, ...) extend this class.
+// Stand-in for an R8-merged helper class: Kotlin's Intrinsics under the names the compiled code uses
+// (each check hands on to kotlin.jvm.internal.Intrinsics), Room's query, and Compose's sp. The other merged names (j1_2, ...) extend this class.
 package app.vault.ui;
 
 import android.database.Cursor;
@@ -97,5 +97,44 @@ public class ParameterChecks {
     /** Kotlin's File.readBytes() */
     public static byte[] readBytes(File file) {
         return FilesKt.readBytes(file);
+    }
+
+    /** Compose's TextUnit: the unit type in the high 32 bits, the float's bits in the low. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return pack(value, 4294967296L);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long V(int value) {
+        return sp(value);
+    }
+
+    /** n.sp for a double */
+    public static long spDouble(double value) {
+        return pack((float) value, 4294967296L);
+    }
+
+    public static long spOfDouble(double value) {
+        return spDouble(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return spDouble(value);
+    }
+
+    public static long U(double value) {
+        return spDouble(value);
     }
 }

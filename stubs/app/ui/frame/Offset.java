@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime helpers under another name; the members are m0.s_2's.
+package app.ui.frame;
+
+public class Offset extends app.ui.frame.s_2 {
+}
