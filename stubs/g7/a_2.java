@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged library utility class; here Kotlin's coroutine debug probe.
+// Stand-in for an R8-merged library utility class: Kotlin's coroutine debug probe, Material3's dynamic
+// tonal palette.
 package g7;
 
 import kotlin.coroutines.Continuation;
@@ -8,5 +9,10 @@ public final class a_2 {
     /** probeCoroutineSuspended */
     public static void G0(Continuation frame) {
         DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+
+    /** The device's dynamic tonal palette. */
+    public static j0.w6_2 V(android.content.Context context) {
+        return new j0.w6_2(context);
     }
 }

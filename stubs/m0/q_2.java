@@ -37,6 +37,7 @@ public class q_2 implements app.ui.frame.Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Map<m3_2, Object>> provided = new ArrayDeque<>();
+    private final ArrayList<aa.a_2> sideEffects = new ArrayList<>();
     private String lastSlot;
     private View lastNode;
 
@@ -92,6 +93,16 @@ public class q_2 implements app.ui.frame.Composer {
         for (Forgettable f : forgotten) {
             f.forget();
         }
+        ArrayList<aa.a_2> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (aa.a_2 effect : effects) {
+            effect.c();
+        }
+    }
+
+    /** Runs the effect when this pass ends. */
+    public final void afterPass(aa.a_2 effect) {
+        sideEffects.add(effect);
     }
 
     /** Forgets every slot, as when the composition is disposed. */

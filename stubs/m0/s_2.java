@@ -72,4 +72,9 @@ public class s_2 {
             job.cancel(null);
         }
     }
+
+    /** SideEffect: runs the effect once the composition has run. */
+    public static void l(aa.a_2 effect, m_2 composer) {
+        ((q_2) composer).afterPass(effect);
+    }
 }

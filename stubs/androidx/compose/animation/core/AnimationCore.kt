@@ -6,6 +6,6 @@ typealias Animatable<T, V> = t.d_2<T, V>
 
 class AnimationVector1D
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: t.Easing? = null): t.q_2 = t.q_2(durationMillis)
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: t.Easing? = null): t.q_2 = t.q_2(durationMillis)
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): t.q_2 = t.q_2(0)
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): t.q_2 = t.q_2(0)

@@ -1,5 +1,7 @@
 package app.vault.ui
 
+import app.vault.ui.IntroScreenKt.EASE_OUT_BACK
+
 /**
  * Fades to 1 over 850 with EASE_OUT_BACK, the same length as slowAlphaOut.
  */

@@ -1,5 +1,7 @@
 package app.vault.ui
 
+import app.vault.ui.IntroScreenKt.EASE_OUT_SOFT
+
 internal suspend fun alphaOut(alpha: t.d_2<Float, *>) {
     // Fades to 0 over 650 with EASE_OUT_SOFT, the same length as midAlphaIn.
     alpha.b(

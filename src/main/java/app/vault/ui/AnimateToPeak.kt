@@ -1,5 +1,6 @@
 package app.vault.ui
 
+import app.vault.ui.IntroScreenKt.EASE_OUT_OVERSHOOT
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween

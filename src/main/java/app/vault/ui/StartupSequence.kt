@@ -1,5 +1,10 @@
 package app.vault.ui
 
+import app.vault.ui.IntroScreenKt.EASE_IN_CUBIC
+import app.vault.ui.IntroScreenKt.EASE_IN_OUT_SINE
+import app.vault.ui.IntroScreenKt.EASE_IN_SOFT
+import app.vault.ui.IntroScreenKt.EASE_OUT_BACK
+import app.vault.ui.IntroScreenKt.EASE_OUT_OVERSHOOT
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -30,12 +35,12 @@ private suspend fun startupSequence(
 ) {
     // Launched animations run in the caller's scope beside the awaited steps. Cancelling this
     // function does not stop them.
-    scope.launch { sparkAlpha.slowAlphaInCoroutine() }
+    scope.launch { slowAlphaIn(sparkAlpha) }
     logoAlpha.animateTo(1f, tween(600))
-    scope.launch { lockRingA.alphaInCoroutine() }
+    scope.launch { alphaIn(lockRingA) }
     titleAlpha.animateTo(1f, tween(600))
     delay(150)
-    scope.launch { lockRingB.quickAlphaInCoroutine() }
+    scope.launch { quickAlphaIn(lockRingB) }
     shieldScale.animateTo(0f, spring(dampingRatio = 0.5f, stiffness = 400f))
     delay(100)
     shieldAlpha.animateTo(0f, tween(200, easing = EASE_IN_CUBIC))
@@ -43,9 +48,9 @@ private suspend fun startupSequence(
     ringScale.animateTo(1.15f, tween(100, easing = EASE_OUT_OVERSHOOT))
     ringScale.animateTo(1f, tween(180, easing = EASE_IN_SOFT))
     glowScale.animateTo(1.2f, tween(900, easing = EASE_IN_OUT_SINE))
-    scope.launch { statusFade.midAlphaInCoroutine() }
-    scope.launch { statusSlide.alphaOutCoroutine() }
-    scope.launch { statusGlow.slowAlphaOutCoroutine() }
+    scope.launch { midAlphaIn(statusFade) }
+    scope.launch { alphaOut(statusSlide) }
+    scope.launch { slowAlphaOut(statusGlow) }
     delay(200)
     subtitleAlpha.animateTo(1f, tween(350, easing = EASE_OUT_BACK))
     // This is launched rather than awaited, so navigation does not wait for the peak scale.
@@ -64,4 +69,30 @@ private suspend fun startupSequence(
     }
     // Navigation runs only if every awaited step above completes without cancellation.
     navigator(destination)
+}
+
+/** The splash effect as IntroScreenKt launches it, with its animatables in startupSequence's order. */
+class StartupSequence(
+    private val logoAlpha: t.d_2<Float, AnimationVector1D>,
+    private val titleAlpha: t.d_2<Float, AnimationVector1D>,
+    private val shieldScale: t.d_2<Float, AnimationVector1D>,
+    private val shieldAlpha: t.d_2<Float, AnimationVector1D>,
+    private val ringScale: t.d_2<Float, AnimationVector1D>,
+    private val glowScale: t.d_2<Float, AnimationVector1D>,
+    private val subtitleAlpha: t.d_2<Float, AnimationVector1D>,
+    private val backgroundAlpha: t.d_2<Float, AnimationVector1D>,
+    private val navigator: aa.c_2,
+    private val sparkAlpha: t.d_2<Float, AnimationVector1D>,
+    private val lockRingA: t.d_2<Float, AnimationVector1D>,
+    private val lockRingB: t.d_2<Float, AnimationVector1D>,
+    private val statusFade: t.d_2<Float, AnimationVector1D>,
+    private val statusSlide: t.d_2<Float, AnimationVector1D>,
+    private val statusGlow: t.d_2<Float, AnimationVector1D>,
+    private val dashboardFade: t.d_2<Float, AnimationVector1D>,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startupSequence(
+        scope, logoAlpha, titleAlpha, shieldScale, shieldAlpha, ringScale, glowScale, subtitleAlpha, backgroundAlpha,
+        { navigator.f(it) }, sparkAlpha, lockRingA, lockRingB, statusFade, statusSlide, statusGlow, dashboardFade,
+    )
 }
