@@ -1,10 +1,9 @@
 // Stand-in for the Kotlin helpers the compiled view models call as util.CoroutinesKt: kotlinx's launch
-// (the same as app.vault.ui.CoroutinesKt.m0), Flow.stateIn and Result.throwOnFailure.
+// (the same as app.vault.ui.CoroutinesKt.m0) and Flow.stateIn; Result.throwOnFailure is app.vault.ui.CoroutinesKt's.
 package util;
 
 import flow.ReadonlyStateFlow;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +20,5 @@ public class CoroutinesKt extends app.vault.ui.CoroutinesKt {
 
     public static ReadonlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadonlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue));
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

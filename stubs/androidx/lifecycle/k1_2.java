@@ -7,11 +7,11 @@ import java.util.HashMap;
 public final class k1_2 {
     private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
-    final ViewModel get(String key) {
+    public final ViewModel get(String key) {
         return viewModels.get(key);
     }
 
-    final void put(String key, ViewModel viewModel) {
+    public final void put(String key, ViewModel viewModel) {
         viewModels.put(key, viewModel);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher,
-// listOf.
+// listOf, Result.throwOnFailure.
 package app.vault.ui;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,5 +38,9 @@ public class CoroutinesKt {
     /** listOf(elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -64,15 +64,13 @@ public final class LockSettingsViewModel extends ViewModel {
     }
 
     /**
-     * Marks the app as unlocked, clears the temporarily unlocked package and records the unlock time.
+     * Marks the app as unlocked and records the unlock time.
      */
     public final void unlockApp() {
         // This is one-way: nothing in this class sets unlockedState back to false.
         this.unlockedState.setValue(true);
         AppLockHelper helper = AppLockHelper.INSTANCE;
-        // Clears the temporary package and records the unlock time on the shared helper, so these
-        // affect more than this view model.
-        helper.setTempUnlockedPackage(null);
+        // Records the unlock time on the shared helper, so it affects more than this view model.
         helper.setLastUnlockTime();
     }
 }

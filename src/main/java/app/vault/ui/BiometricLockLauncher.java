@@ -3,15 +3,21 @@ package app.vault.ui;
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.locker.viewmodel.LockStateWatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that checks the stored lock preferences and, if they allow it, starts the lock
  * state watch.
  */
-public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
+public final class BiometricLockLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockSettingsViewModel lockManager;
 
     public BiometricLockLauncher(LockSettingsViewModel lockSettingsViewModel,
-                                 t9.e_2 continuation) {
+                                 Continuation continuation) {
         super(2, continuation);
         this.lockManager = lockSettingsViewModel;
     }
@@ -20,8 +26,8 @@ public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
      * A new instance is made for each start, sharing the same view model.
      */
     @Override
-    public final t9.e_2 create(
-            Object obj, t9.e_2 continuation) {
+    public final Continuation create(
+            Object obj, Continuation continuation) {
         return new BiometricLockLauncher(this.lockManager, continuation);
     }
 
@@ -29,7 +35,7 @@ public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
     public final Object invoke(
             Object obj, Object obj2) {
         return ((BiometricLockLauncher) create(
-                (ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+                (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

@@ -28,27 +28,31 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that shows a biometric prompt for the locked app. It returns unit whether the
  * prompt was shown, skipped, or only logged as a failure.
  */
-public final class BiometricPromptLauncher extends v9.i_2 implements aa.e_2 {
+public final class BiometricPromptLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockOverlayActivity activity;
 
-    public BiometricPromptLauncher(LockOverlayActivity activity, t9.e_2 continuation) {
+    public BiometricPromptLauncher(LockOverlayActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BiometricPromptLauncher(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The argument is only cast; each call builds a fresh instance through create and runs it.
-        return ((BiometricPromptLauncher) create((q9.l_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+        // The argument is not used; each call builds a fresh instance through create and runs it.
+        return ((BiometricPromptLauncher) create(obj, (Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

@@ -34,9 +34,6 @@ public final class AppLockHelper {
     public final void launchLockOverlay(Context context, String packageName) {
         j1_2.p("context", context);
         j1_2.p("packageName", packageName);
-        // The target is recorded before the overlay starts, so once it is unlocked the grace check
-        // in shouldLockPackage applies to this package only.
-        tempUnlockedPackage = packageName;
         Intent intent = new Intent(context, LockOverlayActivity.class);
         intent.putExtra("extra_package_name", packageName);
         // NEW_TASK, NO_ANIMATION and SINGLE_TOP

@@ -1,0 +1,127 @@
+package com.ixlero.applocker.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.util.Base64;
+import android.view.accessibility.AccessibilityEvent;
+
+import app.locker.viewmodel.LockSettingsViewModel;
+
+import com.ixlero.applocker.AppTest;
+import com.ixlero.applocker.service.AppLockAccessibilityService;
+import com.ixlero.applocker.service.AppLockHelper;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.Duration;
+
+import o.BiometricDevice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class LockOverlayTest extends AppTest {
+    private static final String BANK = "com.example.bank";
+    private AppLockAccessibilityService service;
+
+    @Before
+    public void lockTheBankApp() throws Exception {
+        AppLockHelper.INSTANCE.setTempUnlockedPackage(null);
+        PackageInfo bank = new PackageInfo();
+        bank.packageName = BANK;
+        bank.applicationInfo = new ApplicationInfo();
+        bank.applicationInfo.packageName = BANK;
+        bank.applicationInfo.nonLocalizedLabel = "My Bank";
+        shadowOf(app().getPackageManager()).installPackage(bank);
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest("2580salt".getBytes(StandardCharsets.UTF_8));
+        app().getPreferences().prefs.edit().putString("lock_salt", "salt").putString("lock_hash", Base64.encodeToString(hash, Base64.NO_WRAP)).apply();
+        onWorker(() -> {
+            app().getSettingsStore().lockApp(BANK);
+            return null;
+        });
+        service = Robolectric.setupService(AppLockAccessibilityService.class);
+    }
+
+    @After
+    public void noBiometricEnrolledNorGrace() {
+        BiometricDevice.set(false, false);
+        AppLockHelper.INSTANCE.setTempUnlockedPackage(null);
+    }
+
+    /** The bank's window comes to the front: the overlay it starts, or null. */
+    private Intent bankOpened() {
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(BANK);
+        service.onAccessibilityEvent(event);
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    private LockOverlayActivity overlay() {
+        LockOverlayActivity activity = Robolectric.buildActivity(LockOverlayActivity.class, bankOpened()).setup().get();
+        idle(Duration.ZERO);
+        return activity;
+    }
+
+    @Test
+    public void rightPinUnlocksForTheGraceOnlyAndWrongOneStays() {
+        LockOverlayActivity activity = overlay();
+        assertEquals(BANK, activity.lockedPackageName.getValue());
+        assertEquals("My Bank", activity.appName.getValue());
+        LockSettingsViewModel viewModel = (LockSettingsViewModel) activity.viewModel.getValue();
+
+        // Back goes home and leaves the app locked.
+        activity.onBackPressed();
+        assertTrue(shadowOf(app()).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertEquals(LockOverlayActivity.class.getName(), bankOpened().getComponent().getClassName());
+
+        activity = overlay();
+        viewModel = (LockSettingsViewModel) activity.viewModel.getValue();
+        assertFalse(viewModel.preferencesManager.verifyPassword("1111"));
+        idle(Duration.ZERO);
+        assertFalse(activity.isFinishing());
+
+        assertTrue(viewModel.preferencesManager.verifyPassword("2580"));
+        viewModel.unlockApp();
+        idle(Duration.ZERO);
+        assertTrue(activity.isFinishing());
+        assertNull(bankOpened());
+        idle(Duration.ofSeconds(3));
+        Intent lockedAgain = bankOpened();
+        assertEquals(LockOverlayActivity.class.getName(), lockedAgain.getComponent().getClassName());
+
+        app().getPreferences().prefs.edit().putString("relock_policy", "1_MIN").apply();
+        activity = Robolectric.buildActivity(LockOverlayActivity.class, lockedAgain).setup().get();
+        ((LockSettingsViewModel) activity.viewModel.getValue()).unlockApp();
+        idle(Duration.ofSeconds(30));
+        assertNull(bankOpened());
+        idle(Duration.ofSeconds(31));
+        assertEquals(LockOverlayActivity.class.getName(), bankOpened().getComponent().getClassName());
+    }
+
+    @Test
+    public void biometricUnlocksOnlyWhenTheDeviceRecognisesIt() {
+        app().getPreferences().prefs.edit().putBoolean("biometric_enabled", true).apply();
+        LockOverlayActivity activity = overlay();
+        assertFalse(activity.isFinishing());
+
+        BiometricDevice.set(true, false);
+        activity = overlay();
+        assertFalse(activity.isFinishing());
+        assertFalse((Boolean) ((LockSettingsViewModel) activity.viewModel.getValue()).unlocked.getValue());
+
+        BiometricDevice.set(true, true);
+        activity = overlay();
+        assertTrue(activity.isFinishing());
+        assertTrue((Boolean) ((LockSettingsViewModel) activity.viewModel.getValue()).unlocked.getValue());
+        assertNull(bankOpened());
+    }
+}
