@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Kotlin helper class; here kotlin.io's Closeable.closeFinally.
+// Stand-in for an R8-merged class: kotlin.io's Closeable.closeFinally, and a base that the
+// app.state singletons are built on with a kind number.
 package shape;
 
 import java.io.Closeable;
@@ -6,6 +7,12 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public class CornerTreatment {
+    public final int kind;
+
+    public CornerTreatment(int kind) {
+        this.kind = kind;
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin helpers the compiled view models call as util.CoroutinesKt: kotlinx's launch
-// (the same as app.vault.ui.CoroutinesKt.m0), Flow.stateIn and Result.throwOnFailure.
+// (the same as app.vault.ui.CoroutinesKt.m0), Flow.stateIn, Result.throwOnFailure and Intrinsics.areEqual.
 package util;
 
 import flow.ReadonlyStateFlow;
@@ -25,5 +25,9 @@ public class CoroutinesKt extends app.vault.ui.CoroutinesKt {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return app.vault.ui.ParameterChecks.areEqual(first, second);
     }
 }

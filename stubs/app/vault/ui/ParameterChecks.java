@@ -1,12 +1,19 @@
 // Stand-in for an R8-merged helper class: Kotlin's Intrinsics under the names the compiled code uses
-// (each check hands on to kotlin.jvm.internal.Intrinsics), Room's query, and Compose's sp. The other merged names (j1_2, ...) extend this class.
+// (each check hands on to kotlin.jvm.internal.Intrinsics), Room's query, Compose's sp, and the
+// GMS SafeParcelReader (a header int: field id in the low 16 bits, size in the high 16, or 0xFFFF
+// and the size in the next int). The other merged names (j1_2, ...) extend this class.
 package app.vault.ui;
 
 import android.database.Cursor;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -136,5 +143,123 @@ public class ParameterChecks {
 
     public static long U(double value) {
         return spDouble(value);
+    }
+
+    /** SafeParcelReader.readSize */
+    private static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+    }
+
+    private static void ensureSize(Parcel parcel, int header, int size) {
+        int found = readSize(parcel, header);
+        if (found != size) {
+            throw new IllegalStateException("Expected size " + size + " got " + found);
+        }
+    }
+
+    /** SafeParcelReader.validateObjectHeader: reads the object header and returns where it ends. */
+    public static int readObjectEnd(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new IllegalStateException("Expected object header");
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        ensureSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        ensureSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createStringList: the lists read this way hold strings. */
+    public static ArrayList readList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the GMS connection callbacks interface that sign-in callbacks extend.
+package api;
+
+public interface BaseCallbacks {
+}

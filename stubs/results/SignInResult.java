@@ -1,0 +1,5 @@
+// Stand-in for the GMS sign-in result type.
+package results;
+
+public final class SignInResult {
+}
