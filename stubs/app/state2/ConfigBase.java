@@ -1,0 +1,10 @@
+// Stand-in for the library base of ConfigHolder: it keeps the source it was made with.
+package app.state2;
+
+public class ConfigBase {
+    public final ConfigSource source;
+
+    public ConfigBase(ConfigSource source) {
+        this.source = source;
+    }
+}
