@@ -1,13 +1,11 @@
+// The R8-merged class that holds the app's own composables and some library statics. The
+// composables come with their screens; here are the three library statics the orphan files call.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
-/**
- * The R8-merged class that holds the app's own composables and some library statics. The
- * composables come with their screens; here are the three library statics the orphan files call.
- */
 public final class b91 {
     /** Tink's Hex.encode: lowercase hex, two digits a byte. */
     public static String t(byte[] bytes) {
