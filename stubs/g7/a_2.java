@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library utility class: Kotlin's coroutine debug probe, Material3's dynamic
-// tonal palette.
+// tonal palette, and Material Components' base CornerTreatment.
 package g7;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,9 @@ public final class a_2 {
     /** The device's dynamic tonal palette. */
     public static j0.w6_2 V(android.content.Context context) {
         return new j0.w6_2(context);
+    }
+
+    /** getCornerPath(interpolation, size, path): the base treatment is a sharp corner, whose path stays the point (0, 0). */
+    public void h0(float interpolation, float size, app.shape.t_2 path) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin helpers the compiled view models call as util.CoroutinesKt: kotlinx's launch
-// (the same as app.vault.ui.CoroutinesKt.m0) and Flow.stateIn; Result.throwOnFailure is app.vault.ui.CoroutinesKt's.
+// (the same as app.vault.ui.CoroutinesKt.m0), Flow.stateIn and Intrinsics.areEqual; Result.throwOnFailure is app.vault.ui.CoroutinesKt's.
 package util;
 
 import flow.ReadonlyStateFlow;
@@ -20,5 +20,9 @@ public class CoroutinesKt extends app.vault.ui.CoroutinesKt {
 
     public static ReadonlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadonlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return app.vault.ui.ParameterChecks.areEqual(first, second);
     }
 }
