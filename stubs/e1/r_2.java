@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: a packed long whose high 32 bits are the sRGB ARGB value.
 package e1;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     public static final long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);

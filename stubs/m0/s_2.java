@@ -2,7 +2,7 @@
 // packing of two floats into a long (Offset, CornerRadius).
 package m0;
 
-public final class s_2 {
+public class s_2 {
     /** Updater.set: applies a setter to the node being made. */
     public static void F0(q_2 composer, Object value, s1.i_2 setter) {
         setter.invoke(composer.currentNode(), value);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged library class: Play Billing's log entries and Compose's
-// rememberComposableLambda.
+// Stand-in for an R8-merged library class: Play Billing's log entries, Compose's
+// rememberComposableLambda and Size(width, height).
 package o5;
 
 public class a_2 {
@@ -16,5 +16,10 @@ public class a_2 {
     /** rememberComposableLambda */
     public static u0.b_2 m(m0.m_2 composer, int key, Object block) {
         return new u0.b_2(key, block, true);
+    }
+
+    /** Size(width, height), packed as Offset is */
+    public static long g(float width, float height) {
+        return m0.s_2.h(width, height);
     }
 }

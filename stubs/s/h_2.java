@@ -1,4 +1,5 @@
-// Stand-in for Compose's outlined group steps: closing groups and nodes, and the remember prologue.
+// Stand-in for R8-outlined steps: Compose's closing of groups and nodes and its remember prologue, and a
+// data class's hashCode step for a float.
 package s;
 
 public final class h_2 {
@@ -14,5 +15,10 @@ public final class h_2 {
         composer.t(isNode);
         composer.Z(key);
         return composer.P();
+    }
+
+    /** (accumulated + value.hashCode()) * multiplier */
+    public static int g(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
     }
 }

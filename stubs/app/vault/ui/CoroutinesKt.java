@@ -33,4 +33,9 @@ public class CoroutinesKt {
     public static List n0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

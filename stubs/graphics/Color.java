@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color under its descriptive name (e1.r_2's value and constants).
+package graphics;
+
+public final class Color extends e1.r_2 {
+    /** Color.Transparent */
+    public static final long clear = g;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return c(color, alpha);
+    }
+}
