@@ -19,6 +19,16 @@ public class c_2 {
         return new e1.y_2(colors, (mask & 2) != 0 ? d1.c_2.b : start, (mask & 4) != 0 ? d1.c_2.c : end, 0);
     }
 
+    /** Color.White */
+    public static long u() {
+        return e1.r_2.d;
+    }
+
+    /** Color.Black */
+    public static long m() {
+        return e1.r_2.b;
+    }
+
     /** radialGradient(colors, center, radius) */
     public static e1.d0_2 C(List colors, long center, float radius) {
         return new e1.d0_2(colors, center, radius);

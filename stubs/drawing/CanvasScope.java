@@ -32,11 +32,6 @@ public class CanvasScope implements DrawScope, g1.e_2 {
         return context;
     }
 
-    /** Dp.toPx */
-    public float toPx(float dp) {
-        return A(dp);
-    }
-
     /** drawContext */
     public CanvasContext getDrawContext() {
         return context;

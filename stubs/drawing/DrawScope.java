@@ -9,6 +9,21 @@ public interface DrawScope extends g_2 {
         return d();
     }
 
+    /** size */
+    default long getSize() {
+        return d();
+    }
+
+    /** Dp.toPx */
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
+    /** drawCircle(color, radius, center, style) */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        g_2.F(scope, color, radius, center, style, mask);
+    }
+
     /** drawCircle(color, radius, center, style) */
     static void F(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         g_2.F(scope, color, radius, center, style, mask);

@@ -6,6 +6,9 @@ public class r_2 {
     public static final long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
 
+    /** the companion object, read and dropped */
+    public static final int i = 0;
+
     public final long a;
 
     public r_2(long value) {

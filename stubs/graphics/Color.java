@@ -5,8 +5,21 @@ public final class Color extends e1.r_2 {
     /** Color.Transparent */
     public static final long clear = g;
 
+    /** Color.White */
+    public static final long base = d;
+    /** Color.White */
+    public static final long BASE_TINT = d;
+
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
+    }
+
+    /** box */
+    public static Color box(long value) {
+        return new Color(value);
     }
 
     /** copy(alpha) */
