@@ -284,7 +284,7 @@ public abstract class IntroScreenKt {
             // changes it.
             androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.a_2.h(
                     androidx.compose.foundation.layout.d_2.j(emptyModifier, 230),
-                    ((Number) logoScale.d()).floatValue()), new m0.e2_2(shieldProgress, shineOffset,
+                    ((Number) logoScale.d()).floatValue()), new app.ui.frame.RecomposeFrameTask(shieldProgress, shineOffset,
                             lockProgress, lockScale, shieldRotation, shackleOffset, glowAlpha, glowScale),
                     composerImpl, 0);
             // Closes the logo box before the title block starts.
