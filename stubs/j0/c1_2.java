@@ -19,4 +19,14 @@ public class c1_2 {
         A = roles[22]; B = roles[23]; C = roles[24]; D = roles[25]; E = roles[26]; F = roles[27]; G = roles[28];
         H = roles[29]; I = roles[30]; J = roles[31];
     }
+
+    /** The dashboard's backdrop colour, read through a getter: the background role. */
+    public final long a() {
+        return n;
+    }
+
+    /** The dashboard's accent colour (badge dot, card outline), read through a getter: the primary role. */
+    public final long b() {
+        return a;
+    }
 }

@@ -11,7 +11,7 @@ import graphics.SolidColor;
 import shapes.ShapeDrawable;
 
 import material.ColorLocals;
-import material.ColorScheme;
+import j0.c1_2;
 import material.IconKt;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                     imageVector = imageVectorBuilder.build();
                     Size.cachedSearch = imageVector;
                 }
-                IconKt.b(imageVector, "Search", androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 20), ((ColorScheme) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).a, composer, 432, 0);
+                IconKt.b(imageVector, "Search", androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 20), ((c1_2) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).a, composer, 432, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -167,7 +167,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 }
                 // The close icon is described as "Clear" rather than by its vector name, and it is
                 // tinted with scheme field q instead of a.
-                IconKt.b(imageVector2, "Clear", androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 18), ((ColorScheme) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).q, composer, 432, 0);
+                IconKt.b(imageVector2, "Clear", androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 18), ((c1_2) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).q, composer, 432, 0);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -179,7 +179,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 }
                 // The biometric vector comes from IconCache.biometric() on every call; no cache
                 // field is checked here.
-                IconKt.b(IconCache.biometric(), "Biometric Lock", androidx.compose.ui.draw.a_2.h(ModifierCompanion.INSTANCE, 1.3f), ((ColorScheme) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).a, composer, 432, 0);
+                IconKt.b(IconCache.biometric(), "Biometric Lock", androidx.compose.ui.draw.a_2.h(ModifierCompanion.INSTANCE, 1.3f), ((c1_2) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).a, composer, 432, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -230,7 +230,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 }
                 // Unlike the other icons, this call passes no modifier, and its trailing arguments
                 // differ.
-                IconKt.b(imageVector3, "Delete Button", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).q, composer, 48, 4);
+                IconKt.b(imageVector3, "Delete Button", null, ((c1_2) ((ComposerImpl) composer).m(ColorLocals.LocalColorScheme)).q, composer, 48, 4);
                 return;
         }
     }

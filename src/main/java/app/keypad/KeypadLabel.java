@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.Color;
 
 import material.ColorLocals;
-import material.ColorScheme;
+import j0.c1_2;
 import material.TextKt;
 
 import app.ui.frame.Composer;
@@ -61,7 +61,7 @@ public final class KeypadLabel extends ArityLambda implements Function2 {
                 String str = this.text;
                 CompositionLocal compositionLocal = ColorLocals.LocalColorScheme;
                 // The colour is the scheme's s_3 field at half alpha.
-                TextKt.b(str, null, Color.c(((ColorScheme) ((ComposerImpl) composer).m(compositionLocal)).s_3, 0.5f), ParameterChecks.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.b(str, null, Color.c(((c1_2) ((ComposerImpl) composer).m(compositionLocal)).s_3, 0.5f), ParameterChecks.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -6,13 +6,13 @@ import core.Pair;
 import core.Unit;
 import coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
-import fonts.FontWeight;
+import e2.n_2;
 import functions.Function2;
 import graphics.Color;
 import lambdas.Lambda;
 import material.LocalThemeColors;
 import material.TextKt;
-import material.ThemeColors;
+import j0.c1_2;
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
 import app.ui.frame.Composer;
@@ -70,13 +70,13 @@ public final class LockStatusContent extends Lambda implements Function2 {
                     boolean z = this.flag;
                     // When flag is true, the label is bold in the primary color. Otherwise it has
                     // normal weight and the secondary color at 60% alpha.
-                    FontWeight fontWeight = z ? FontWeight.BOLD : FontWeight.NORMAL;
+                    n_2 fontWeight = z ? n_2.w : n_2.t;
                     long sp = ParameterChecks.sp(13);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Each branch opens its own replaceable group around its theme read. The group
                     // must be closed by end(false) before Text is emitted.
                     composerImpl2.startReplaceableGroup(z ? 1335362677 : 1335362735);
-                    long j = z ? ((ThemeColors) composerImpl2.consume(LocalThemeColors.INSTANCE)).primary : Color.withAlpha(((ThemeColors) composerImpl2.consume(LocalThemeColors.INSTANCE)).secondary, 0.6f);
+                    long j = z ? ((c1_2) composerImpl2.consume(LocalThemeColors.INSTANCE)).a : Color.withAlpha(((c1_2) composerImpl2.consume(LocalThemeColors.INSTANCE)).f, 0.6f);
                     composerImpl2.end(false);
                     TextKt.Text(str, null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }

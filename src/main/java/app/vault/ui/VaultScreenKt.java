@@ -55,7 +55,7 @@ import restart.VaultScreenRestartLambda;
 import shape.RoundedShape;
 import shape.Shapes;
 import slots.SlotMarker;
-import text.FontWeightValue;
+import e2.n_2;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -351,8 +351,8 @@ public abstract class VaultScreenKt {
         }
         ComposeNodes.startContent(0, titlesContent, NodeUpdater.of(composerImpl), composerImpl, 2058660585);
         long titleSize = ParameterChecks.sp(20);
-        FontWeightValue presetWeight = FontWeightValue.PRESET;
-        FontWeightValue titleWeight = FontWeightRefs.titleWeight();
+        n_2 presetWeight = n_2.s;
+        n_2 titleWeight = FontWeightRefs.titleWeight();
         Texts.text("Secure Media Vault", null, ColorUtils.white(), titleSize, null, titleWeight, null, ParameterChecks.spDouble(-0.5), null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 12782982, 0, 130898);
         long subtitleSize = ParameterChecks.sp(11);
@@ -446,7 +446,7 @@ public abstract class VaultScreenKt {
         }
         ComposeNodes.startContent(0, sectionContent, NodeUpdater.of(composerImpl), composerImpl, 2058660585);
         long sectionSize = ParameterChecks.sp(14);
-        FontWeightValue sectionWeight = FontWeightRefs.labelWeight();
+        n_2 sectionWeight = FontWeightRefs.labelWeight();
         Texts.text("Vault Media Categories", null, Color.withAlpha(ColorUtils.white(), 0.6F), sectionSize, null, sectionWeight, null, ParameterChecks.sp(1), null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
         Modifier underlineWidth = androidx.compose.foundation.layout.d_2.m(empty, 90);
@@ -698,7 +698,7 @@ public abstract class VaultScreenKt {
         float labelGap = 3;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(empty, labelGap), composerImpl);
         long dashboardLabelSize = ParameterChecks.sp(9);
-        FontWeightValue dashboardWeight = FontWeightRefs.labelWeight();
+        n_2 dashboardWeight = FontWeightRefs.labelWeight();
         Texts.text("Dashboard", null, Color.withAlpha(ColorUtils.white(), 0.4F), dashboardLabelSize, null, dashboardWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200070, 0, 131026);
         composerImpl.endReplaceableGroup();
@@ -740,7 +740,7 @@ public abstract class VaultScreenKt {
         IconViews.icon(settingsIcon, "Settings", androidx.compose.foundation.layout.d_2.j(empty, standardSize), settingsTint, composerImpl, 3504, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(empty, labelGap), composerImpl);
         long settingsLabelSize = ParameterChecks.sp(9);
-        FontWeightValue settingsWeight = FontWeightRefs.labelWeight();
+        n_2 settingsWeight = FontWeightRefs.labelWeight();
         Texts.text("Settings", null, Color.withAlpha(ColorUtils.white(), 0.4F), settingsLabelSize, null, settingsWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200070, 0, 131026);
         composerImpl.endReplaceableGroup();

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme under another name: the same local as j0.e1_2.a.
+package material;
+
+public final class ColorLocals {
+    public static final app.ui.frame.CompositionLocal LocalColorScheme = j0.e1_2.a;
+}
