@@ -1,12 +1,16 @@
 // Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher,
-// listOf.
+// Result's helpers and Kotlin's CollectionsKt (listOf, joinToString, first, chunked, toList, addAll, last),
+// each handing on to the Kotlin stdlib; R8 merged Intrinsics (ParameterChecks) under it too.
 package app.vault.ui;
 
+import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +22,7 @@ import kotlinx.coroutines.Job;
 
 import n4.c0_2;
 
-public class CoroutinesKt {
+public class CoroutinesKt extends ParameterChecks {
     /** launch with its defaults: no extra context, default start. */
     public static Job m0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
@@ -37,5 +41,53 @@ public class CoroutinesKt {
     /** listOf(elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return m0(scope, context, start, block, defaults);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return m0(scope, context, start, block, defaults);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static List o0(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** joinToString with no limit; prefix and postfix default to "" when null. */
+    public static String p1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** first */
+    public static Object j1(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** chunked(2) */
+    public static List h1(Iterable iterable) {
+        return CollectionsKt.chunked(iterable, 2);
+    }
+
+    /** toList */
+    public static List C1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

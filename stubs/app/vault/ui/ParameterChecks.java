@@ -137,4 +137,34 @@ public class ParameterChecks {
     public static long U(double value) {
         return spDouble(value);
     }
+
+    public static void requireParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNonNullParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    /** areEqual with a boxed Int */
+    public static boolean intEquals(Object first, int second) {
+        return areEqual(first, Integer.valueOf(second));
+    }
+
+    /** checkNotNullParameter for an enum R8 turned into an int: 0 stands for null. */
+    public static void validateCallback(String name, int value) {
+        checkNotNullParameter(name, value == 0 ? null : Integer.valueOf(value));
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

@@ -186,7 +186,7 @@ public final class VaultActionLambda extends ba.i_2 implements aa.a_2 {
                 w0.u_2 itemList = (w0.u_2) primary;
                 // An empty list skips the callback, but the holder is still set to null.
                 if (!itemList.isEmpty()) {
-                    ((aa.c_2) secondary).f(r9.q_2.p1(itemList, "", null, null, l9.h_2.s, 30));
+                    ((aa.c_2) secondary).f(r9.q_2.p1(itemList, "", null, null, app.keypad.NodeIdMapper.INSTANCE, 30));
                 }
                 ((g1_2) tertiary).setValue(null);
                 break;

@@ -2,11 +2,11 @@ package app.ui.frame;
 
 import android.view.Choreographer;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendingLambda;
 import functions.SuspendFunction2;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtils;
 
 /**
@@ -15,13 +15,13 @@ import util.CoroutineUtils;
  */
 public final class AwaitChoreographer extends SuspendingLambda implements SuspendFunction2 {
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AwaitChoreographer(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AwaitChoreographer) create((TaskScope) obj, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AwaitChoreographer) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AwaitChoreographer extends SuspendingLambda implements Suspen
         return Choreographer.getInstance();
     }
 
-    public AwaitChoreographer(int arity, ContinuationRef continuation) {
+    public AwaitChoreographer(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

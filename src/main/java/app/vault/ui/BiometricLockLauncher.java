@@ -7,11 +7,11 @@ import app.locker.viewmodel.LockStateWatch;
  * Coroutine body that checks the stored lock preferences and, if they allow it, starts the lock
  * state watch.
  */
-public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
+public final class BiometricLockLauncher extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LockSettingsViewModel lockManager;
 
     public BiometricLockLauncher(LockSettingsViewModel lockSettingsViewModel,
-                                 t9.e_2 continuation) {
+                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lockManager = lockSettingsViewModel;
     }
@@ -20,8 +20,8 @@ public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
      * A new instance is made for each start, sharing the same view model.
      */
     @Override
-    public final t9.e_2 create(
-            Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(
+            Object obj, kotlin.coroutines.Continuation continuation) {
         return new BiometricLockLauncher(this.lockManager, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class BiometricLockLauncher extends v9.i_2 implements aa.e_2 {
     public final Object invoke(
             Object obj, Object obj2) {
         return ((BiometricLockLauncher) create(
-                (ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+                (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

@@ -32,23 +32,23 @@ import javax.crypto.SecretKey;
  * Coroutine body that shows a biometric prompt for the locked app. It returns unit whether the
  * prompt was shown, skipped, or only logged as a failure.
  */
-public final class BiometricPromptLauncher extends v9.i_2 implements aa.e_2 {
+public final class BiometricPromptLauncher extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LockOverlayActivity activity;
 
-    public BiometricPromptLauncher(LockOverlayActivity activity, t9.e_2 continuation) {
+    public BiometricPromptLauncher(LockOverlayActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BiometricPromptLauncher(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The argument is only cast; each call builds a fresh instance through create and runs it.
-        return ((BiometricPromptLauncher) create((q9.l_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+        return ((BiometricPromptLauncher) create((q9.l_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
     public final boolean enabled;
     public final long timeoutMillis;
     public final i1.e_2 modifier;
-    public final q9.a_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
     public final void RenderContent(m0.m_2 composer, int i) {
         int currentKind = kind;
         int flags = changedFlags;
-        q9.a_2 lambda = content;
+        kotlin.Function lambda = content;
         switch (currentKind) {
             case 0:
                 // Bit 0 is forced on in the stored flags before they are passed on; the flags

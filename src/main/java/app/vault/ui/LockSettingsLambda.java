@@ -90,7 +90,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    g7.a_2.c(o5.a_2.m($composer, 895327970, new l9.a_2(value, 1)),
+                    g7.a_2.c(o5.a_2.m($composer, 895327970, new app.keypad.KeypadLabel(value, 1)),
                             new t.p0_2(key, preferences, selection, expanded, 4), null,
                             null, null, false, null, null, null, $composer, 6, 508);
                 }

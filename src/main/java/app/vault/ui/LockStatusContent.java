@@ -4,8 +4,7 @@ import app.locker.viewmodel.LockFilter;
 import core.NoWhenBranchMatchedException;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import fonts.FontWeight;
 import functions.Function2;
 import graphics.Color;
@@ -211,7 +210,7 @@ public final class LockStatusContent extends Lambda implements Function2 {
             }
             default:
                 // Every caseIndex other than 0 and 1 lands here.
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }

@@ -6,25 +6,25 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows a reset confirmation toast and then calls onDone.
  */
-public final class ResetConfigAction extends v9.i_2 implements aa.e_2 {
+public final class ResetConfigAction extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final aa.a_2 $onDone;
 
-    public ResetConfigAction(Context context, aa.a_2 onDone, t9.e_2 continuation) {
+    public ResetConfigAction(Context context, aa.a_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$onDone = onDone;
     }
 
     @Override
-    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same context and callback.
         return new ResetConfigAction(this.$context, this.$onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetConfigAction) create((ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+        return ((ResetConfigAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

@@ -2,25 +2,25 @@ package app.vault.ui;
 
 import app.ui.frame.l3_2;
 
-public final class StateWatcher extends v9.i_2 implements aa.e_2 {
+public final class StateWatcher extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final aa.a_2 $onTrue;
     public final l3_2 $state;
 
-    public StateWatcher(aa.a_2 onTrue, l3_2 state, t9.e_2 continuation) {
+    public StateWatcher(aa.a_2 onTrue, l3_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onTrue = onTrue;
         this.$state = state;
     }
 
     @Override
-    public final t9.e_2 create(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance that carries the same onTrue and state.
         return new StateWatcher(this.$onTrue, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateWatcher) create((ka.y_2) obj, (t9.e_2) obj2)).invokeSuspend(q9.l_2.a);
+        return ((StateWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
     }
 
     @Override

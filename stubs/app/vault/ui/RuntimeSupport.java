@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged Kotlin helper class under the name RuntimeSupport: Kotlin's Intrinsics and the
+// other checks are ParameterChecks'.
+package app.vault.ui;
+
+public class RuntimeSupport extends ParameterChecks {
+}
