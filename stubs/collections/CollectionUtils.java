@@ -1,16 +1,5 @@
-// Stand-in for Kotlin's collections facade (collections.CollectionsKt) under another name; addAll takes
-// the source first.
+// Stand-in for Kotlin's CollectionsKt under the name CollectionUtils: its members are CollectionsKt's.
 package collections;
 
-import java.util.Collection;
-
 public abstract class CollectionUtils extends CollectionsKt {
-    /** target += source */
-    public static boolean addAll(Iterable source, Collection target) {
-        boolean changed = false;
-        for (Object element : source) {
-            changed |= target.add(element);
-        }
-        return changed;
-    }
 }

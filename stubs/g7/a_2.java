@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged library utility class: Kotlin's coroutine debug probe, Material3's dynamic
-// tonal palette, and Material Components' base CornerTreatment.
+// Stand-in for an R8-merged library utility class: Kotlin's coroutine debug probe and float coerceAtLeast /
+// coerceAtMost / coerceIn (kotlin.ranges), Material3's dynamic tonal palette, and Material Components'
+// base CornerTreatment.
 package g7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     /** probeCoroutineSuspended */
@@ -18,5 +20,20 @@ public final class a_2 {
 
     /** getCornerPath(interpolation, size, path): the base treatment is a sharp corner, whose path stays the point (0, 0). */
     public void h0(float interpolation, float size, app.shape.t_2 path) {
+    }
+
+    /** coerceAtLeast */
+    public static float J(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost */
+    public static float K(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn */
+    public static float M(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the data-class hashCode step (parcel.HashCombiner) under another name.
+// Stand-in for the R8-outlined hashCode step under another name: parcel.HashCombiner.
 package parcel;
 
-public final class HashUtils extends HashCombiner {
+public class HashUtils extends HashCombiner {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter on an enum that R8 turned into an int: 0
-// stands for null, each constant for its ordinal plus one.
+// Stand-in for Kotlin's Intrinsics under the name ParameterValidator: the checks are ParameterChecks'.
 package parcel;
 
-public final class ParameterValidator {
-    public static void validateCallback(String name, int value) {
-        if (value == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
+public class ParameterValidator extends app.vault.ui.ParameterChecks {
 }

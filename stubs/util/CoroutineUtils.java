@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged Kotlin helpers (app.vault.ui.CoroutinesKt) under another name.
+// Stand-in for the R8-merged Kotlin helpers under the name CoroutineUtils: throwOnFailure, createFailure
+// and listOf are app.vault.ui.CoroutinesKt's.
 package util;
 
-public final class CoroutineUtils extends app.vault.ui.CoroutinesKt {
+public class CoroutineUtils extends CoroutinesKt {
 }

@@ -1,13 +1,6 @@
-// Stand-in for Kotlin's Intrinsics and lifecycle's viewModelScope under another merged name; the
-// checks are ParameterChecks'.
+// Stand-in for an R8-merged Kotlin helper class under the name Extensions: Kotlin's Intrinsics and the
+// other checks are ParameterChecks'.
 package app.vault.ui;
 
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.CoroutineScope;
-
 public class Extensions extends ParameterChecks {
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return getViewModelScope(viewModel);
-    }
 }

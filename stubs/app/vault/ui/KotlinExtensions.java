@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin helpers under another merged name: launch and throwOnFailure, as util.CoroutinesKt.
+// Stand-in for an R8-merged Kotlin helper class under the name KotlinExtensions: listOf, launch and
+// throwOnFailure are CoroutinesKt's.
 package app.vault.ui;
 
-public class KotlinExtensions extends util.CoroutinesKt {
+public class KotlinExtensions extends CoroutinesKt {
 }

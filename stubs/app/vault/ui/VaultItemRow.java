@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Intrinsics under another merged name; the checks are ParameterChecks'.
+// Stand-in for an R8-merged Kotlin helper class under the name VaultItemRow: Kotlin's Intrinsics and the
+// other checks are ParameterChecks'.
 package app.vault.ui;
 
 public class VaultItemRow extends ParameterChecks {
-    /** checkNotNullExpressionValue */
-    public static void checkNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
 }
