@@ -7,6 +7,13 @@ import m0.StateValue
 open class d_2<T, V>(initialValue: T) : anim.AnimatedValue {
     private val state = StateValue<T>(initialValue, app.ui.frame.o3_2.a)
 
+    /** Animatable(initialValue, converter, visibilityThreshold) */
+    constructor(initialValue: T, converter: x1_2?, visibilityThreshold: Any?, defaults: Int) : this(initialValue)
+
+    /** the animation's state */
+    @JvmField
+    val c: o_2 = o_2(state as StateValue<Any?>)
+
     val value: T
         get() = state.value
 

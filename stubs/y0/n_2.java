@@ -2,5 +2,5 @@
 package y0;
 
 public final class n_2 implements q_2 {
-    public static final q_2 b = new n_2();
+    public static final n_2 b = new n_2();
 }
