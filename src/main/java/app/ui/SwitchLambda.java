@@ -25,7 +25,7 @@ import app.ui.frame.s_2;
 
 import app.vault.ui.g2_2;
 import app.vault.ui.j1_2;
-import app.vault.ui.l2_2;
+import app.vault.ui.VaultFileItem;
 
 import o2.q_2;
 import o2.t_2;
@@ -280,7 +280,7 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                     int size = items.size();
                     m9.c_2 keyLambda = new m9.c_2(keySource, items, 2);
                     m9.c_2 typeLambda = new m9.c_2(typeSource, items, 3);
-                    l2_2 itemContent = new l2_2(items, text, primaryAction, secondaryAction, flagState);
+                    VaultFileItem itemContent = new VaultFileItem(items, text, primaryAction, secondaryAction, flagState);
                     u0.b_2 composableContent = new u0.b_2(699646206, itemContent, true);
                     z.k_2 gridScopeImpl = (z.k_2) gridScope;
                     z.i_2 interval = new z.i_2(keyLambda, z.j_2.t, typeLambda, composableContent);

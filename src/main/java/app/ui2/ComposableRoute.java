@@ -67,7 +67,7 @@ public final class ComposableRoute extends ba.i_2 implements g_2 {
                 intValue = bundleC2 != null ? bundleC2.getInt("id") : 0;
                 VaultViewModel viewModel = this.viewModel;
                 NavigationCallback backNavigationAction2 = new NavigationCallback(this.navController, 2);
-                ParameterChecks.MediaViewerScreen(viewModel, intValue, backNavigationAction2, null, composer, 8, 8);
+                VaultMediaScreensKt.MediaViewerScreen(viewModel, intValue, backNavigationAction2, null, composer, 8, 8);
                 break;
 
             case 2:

@@ -7,7 +7,7 @@ public abstract class CardLambdas {
   public static final u0.b_2 lambdaCard;
 
   static {
-    LockScreenContent cardContent = LockScreenContent.CARD_LAMBDA;
+    LockScreenContent cardContent = LockScreenContent.militaryGradeCard;
     lambdaCard = new u0.b_2(-277853165, cardContent, false);
   }
 }

@@ -5,7 +5,7 @@ public abstract class ComposableSingletonsCard {
 
     static {
         // Created once, when the class loads. The key must stay stable across recompositions.
-        ContentBodies cardBody = ContentBodies.cardBody;
+        ScreenLambda cardBody = ScreenLambda.BACK_BUTTON_DEFAULT;
         lambdaCard = new u0.b_2(-1265496266, cardBody, false);
     }
 }

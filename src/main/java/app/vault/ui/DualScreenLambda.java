@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * Mode 0 renders ParameterChecks.itemCard. Any other mode renders ItemRowComposables.itemRow with
+ * Mode 0 renders VaultMediaScreensKt.MediaViewerScreen. Any other mode renders MediaPlayerScreen with
  * the same arguments.
  */
 public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
@@ -30,10 +30,10 @@ public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
         switch (mode) {
             case 0:
                 // Bit 0 is forced on the forwarded flags, and extraFlags passes through as given.
-                ParameterChecks.itemCard(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
+                VaultMediaScreensKt.MediaViewerScreen(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
                 return;
             default:
-                ItemRowComposables.itemRow(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
+                VaultMediaScreensKt.MediaPlayerScreen(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
                 return;
         }
     }

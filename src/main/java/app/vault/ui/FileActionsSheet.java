@@ -99,7 +99,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         // A new FileSheetAction is built on every pass, so the restore click always holds the
         // current viewModel, file, visibleState and context.
         y0.q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier,
-                1.0f), false, new FileSheetAction(viewModel, selectedFile, visibleState, context, 0), 7), 0.0f, rowPadding, 1);
+                1.0f), false, new VaultFileClickHandler(viewModel, selectedFile, visibleState, context, 0), 7), 0.0f, rowPadding, 1);
         y0.h_2 centerVertically = y0.b_2.B;
         composer3.Z(693286680);
         x.d_2 horizontalArrangement = x.i_2.a;
@@ -175,7 +175,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         boolean fileChanged = composer3.g(selectedFile);
         Object remembered = composer3.P();
         if (fileChanged || remembered == m0.l_2.r) {
-            remembered = new y.q_2(selectedFile, visibleState, this.deleteState, 9);
+            remembered = new app.vault.VaultActionLambda(selectedFile, visibleState, this.deleteState, 9);
             composer3.l0(remembered);
         }
         aa.a_2 onDelete = (aa.a_2) remembered;

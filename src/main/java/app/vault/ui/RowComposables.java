@@ -2,7 +2,7 @@ package app.vault.ui;
 
 public abstract class RowComposables {
     /**
-     * Built once at class load from LockScreenContent.rowContent.
+     * Built once at class load from LockScreenContent.privacyCard.
      */
-    public static final u0.b_2 rowLambda = new u0.b_2(-1156984748, LockScreenContent.rowContent, false);
+    public static final u0.b_2 rowLambda = new u0.b_2(-1156984748, LockScreenContent.privacyCard, false);
 }

@@ -4,21 +4,25 @@ import android.content.Context;
 
 import com.ixlero.applocker.data.model.VaultFile;
 
+import app.locker.viewmodel.ShredFileLauncher;
+import app.locker.viewmodel.VaultFileRestorer;
+import app.locker.viewmodel.VaultViewModel;
+
 /** Confirmation action that clears the pending file and launches a view model job for it. */
 public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
 
     public final VaultFile vaultFile;
     public final m0.g1_2 confirmState;
     public final Context appContext;
-    public final o9.z_2 viewModel;
+    public final VaultViewModel viewModel;
     public final int caseIndex;
 
     /**
      * Creates a handler for the given vault file; {@code i} selects which job is launched.
      */
-    public VaultFileClickHandler(o9.z_2 viewModelInst, VaultFile fileItem, m0.g1_2 selectionStateHost, Context appContext, int i) {
-        // caseIndex 0 launches o9.x_2. Any other value takes the default branch and launches
-        // o9.t_2.
+    public VaultFileClickHandler(VaultViewModel viewModelInst, VaultFile fileItem, m0.g1_2 selectionStateHost, Context appContext, int i) {
+        // caseIndex 0 restores the file (VaultFileRestorer). Any other value takes the default branch
+        // and shreds it (ShredFileLauncher).
         super(0);
         this.caseIndex = i;
         this.viewModel = viewModelInst;
@@ -33,8 +37,8 @@ public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
                 // Clear the pending confirmation
                 this.confirmState.setValue(null);
                 d4.p_2 callback = new d4.p_2(this.appContext, 1);
-                o9.z_2 vm = this.viewModel;
-                SharedSupport.launch(RuntimeSupport.viewModelScope(vm), null, 0, new o9.x_2(this.vaultFile, vm, null, callback), 3);
+                VaultViewModel vm = this.viewModel;
+                SharedSupport.launch(RuntimeSupport.viewModelScope(vm), null, 0, new VaultFileRestorer(vm, this.vaultFile, callback), 3);
                 return;
             }
             default: {
@@ -42,8 +46,8 @@ public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
                 this.confirmState.setValue(null);
                 // Differs from case 0 only in the callback variant and the job class.
                 d4.p_2 callback = new d4.p_2(this.appContext, 2);
-                o9.z_2 vm = this.viewModel;
-                SharedSupport.launch(RuntimeSupport.viewModelScope(vm), null, 0, new o9.t_2(this.vaultFile, vm, null, callback), 3);
+                VaultViewModel vm = this.viewModel;
+                SharedSupport.launch(RuntimeSupport.viewModelScope(vm), null, 0, new ShredFileLauncher(this.vaultFile, vm, callback), 3);
                 return;
             }
         }

@@ -123,13 +123,13 @@ public abstract class VaultScreenKt {
             CardColorsSpec colors = CardColorDefaults.cardColors(Color.withAlpha(baseColor, 0.03F), composerImpl, 6);
             Cards.card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
                     1.0F), false, onClick, 7), 1, Color.withAlpha(baseColor, 0.05F), Shapes.rounded(cornerRadius)), shape, colors, null, null,
-                    UiHelpers.composableLambda(composerImpl, 1694625428, new FeatureCardContentLambda(accentColor, icon, title, description, badgeText)), composerImpl, 196608, 24);
+                    UiHelpers.composableLambda(composerImpl, 1694625428, new VaultFileCard(accentColor, icon, title, description, badgeText)), composerImpl, 196608, 24);
         }
         // endRestartGroup returns null when nothing in the group can trigger a restart. Otherwise
         // the stored lambda replays the call with the original changed flags.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeatureCardRestartLambda(title, description, badgeText, accentColor, icon, onClick, changed);
+            scope.updateBlock = new AuthScreenLambda(title, description, badgeText, accentColor, icon, onClick, changed);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class VaultScreenKt {
      * Builds the whole vault screen: header, storage card, category cards, footer and a bottom bar
      * with a pulsing center button. All three category cards route through onNavigateToCategory.
      */
-    public static final void VaultScreen(VaultViewModel viewModel, ClickAction onBackClick, IndexedAction onNavigateToCategory, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void VaultScreen(VaultViewModel viewModel, ClickAction onBackClick, aa.c_2 onNavigateToCategory, Modifier modifier, Composer composer, int changed, int defaults) {
         // viewModel and both callbacks must be non-null; modifier is optional and controlled by
         // defaults.
         ParameterChecks.checkParameter("viewModel", viewModel);
@@ -161,7 +161,7 @@ public abstract class VaultScreenKt {
         ObservedState stats = StateCollectors.collectAsState(viewModel.getStats(), composerImpl);
         // formatShortFileSize needs a Context, which comes from the composition local. The text is
         // rebuilt on every composition; for example, 1,500,000 used bytes shows as about "1.5 MB".
-        String storageText = Formatter.formatShortFileSize((Context) composerImpl.consume(ContextLocals.localContext()), collectUiState(stats).getUsedBytes());
+        String storageText = Formatter.formatShortFileSize((Context) composerImpl.consume(ContextLocals.localContext()), collectUiState(stats).getTotalSize());
         Modifier rootModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(screenModifier),
                 ColorUtils.verticalGradient(CoroutinesKt.listOf(new Color[]{Color.box(androidx.compose.ui.graphics.a_2.c(4278519056L)),
                 Color.box(androidx.compose.ui.graphics.a_2.c(4278190080L))})));
@@ -490,7 +490,7 @@ public abstract class VaultScreenKt {
         ComposeNodes.startContent(0, cardsContent, NodeUpdater.of(composerImpl), composerImpl, 2058660585);
         // Counts are joined as they are, with no singular form, so a count of 1 reads "1 secure
         // private photos".
-        String photoBadge = collectUiState(stats).getPhotoCount() + " secure private photos";
+        String photoBadge = collectUiState(stats).getTotalPhotos() + " secure private photos";
         long photoColor = androidx.compose.ui.graphics.a_2.c(4290807036L);
         VectorImage photoIcon = VaultIcons.photo();
         composerImpl.startReplaceableGroup(-272987718);
@@ -519,7 +519,7 @@ public abstract class VaultScreenKt {
         // literal arguments and asks the composer about the other three. If one of the literals
         // becomes a variable, this value has to change with it.
         FeatureCard("Photo Safe", "Store your private photos in encrypted vault", photoBadge, photoColor, photoIcon, onPhotoClick, composerImpl, 3126);
-        String videoBadge = collectUiState(stats).getVideoCount() + " encrypted private videos";
+        String videoBadge = collectUiState(stats).getTotalVideos() + " encrypted private videos";
         long videoColor = androidx.compose.ui.graphics.a_2.c(4284524026L);
         VectorImage videoIcon = ExtraIcons.video();
         composerImpl.startReplaceableGroup(-272987279);
@@ -534,7 +534,7 @@ public abstract class VaultScreenKt {
         composerImpl.endReplaceableGroup();
         // Same flags as the photo card, for the same reason; keep the three calls in step.
         FeatureCard("Video Safe", "Store your private videos in encrypted vault", videoBadge, videoColor, videoIcon, onVideoClick, composerImpl, 3126);
-        String documentBadge = collectUiState(stats).getDocumentCount() + " private corporate documents";
+        String documentBadge = collectUiState(stats).getTotalDocuments() + " private corporate documents";
         long documentColor = androidx.compose.ui.graphics.a_2.c(4294210230L);
         VectorImage documentIcon = VaultIcons.document();
         composerImpl.startReplaceableGroup(-272986822);
@@ -553,7 +553,7 @@ public abstract class VaultScreenKt {
         RoundedShape footerShape = Shapes.rounded(standardSize);
         CardColorsSpec footerColors = CardColorDefaults.cardColors(Color.withAlpha(ColorUtils.white(), 0.03F), composerImpl, 6);
         Cards.card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(empty), borderWidth,
-                Color.withAlpha(ColorUtils.white(), 0.05F), Shapes.rounded(standardSize)), footerShape, footerColors, null, null, CardLambdas.footerContent, composerImpl, 196608, 24);
+                Color.withAlpha(ColorUtils.white(), 0.05F), Shapes.rounded(standardSize)), footerShape, footerColors, null, null, CardLambdas.lambdaCard, composerImpl, 196608, 24);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -924,10 +924,10 @@ public abstract class VaultScreenKt {
             boolean stateChanged = composerImpl.changed(glowAlpha) | composerImpl.changed(floatY);
             Object drawBlock = composerImpl.rememberedValue();
             if (stateChanged || drawBlock == SlotMarkers.EMPTY) {
-                drawBlock = new StateDrawLambda(glowAlpha, floatY, 1);
+                drawBlock = new WeatherIcons(glowAlpha, floatY, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            IndexedAction onDraw = (IndexedAction) drawBlock;
+            aa.c_2 onDraw = (aa.c_2) drawBlock;
             // Closes the replaceable group opened with -569382746; it must stay paired with that
             // start.
             composerImpl.end(false);
@@ -935,7 +935,7 @@ public abstract class VaultScreenKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(glowModifier, changed, defaults, 1);
+            scope.updateBlock = new WeatherIconWrapper(glowModifier, changed, defaults, 1);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
    }
 
    /**
-    * Variant 0 renders ShieldIcon and any other value renders InfoBanner. Both outer branches run
+    * Variant 0 renders ShieldIcon and any other value renders VaultScreenKt.VaultShieldGlow. Both outer branches run
     * the same inner switch. Modifier and defaults pass through unchanged, and the stored changed
     * flags get their lowest bit set before the call.
     */
@@ -36,7 +36,7 @@ public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
                      ShieldIcon.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
                      break;
                   default:
-                     InfoBanner.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     VaultScreenKt.VaultShieldGlow((ui.Modifier) modifier, (app.ui.frame.Composer) composer, m0.s_2.O0(changed | 1), defaults);
                      break;
                }
                return unit;
@@ -50,7 +50,7 @@ public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
                      ShieldIcon.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
                      break;
                   default:
-                     InfoBanner.Content(modifier, composer, m0.s_2.O0(changed | 1), defaults);
+                     VaultScreenKt.VaultShieldGlow((ui.Modifier) modifier, (app.ui.frame.Composer) composer, m0.s_2.O0(changed | 1), defaults);
                      break;
                }
                return unit;
