@@ -11,4 +11,14 @@ public final class d_2 {
         materializer.e(updater, composer, changed);
         composer.Z(key);
     }
+    /** Sets the node's measure policy and composition locals; hands back the key-hash setter. */
+    public static s1.i_2 p(m0.q_2 composer, q1.j0_2 policy, m0.q_2 sameComposer, m0.r1_2 locals) {
+        m0.s_2.F0(composer, policy, s1.k_2.e);
+        m0.s_2.F0(composer, locals, s1.k_2.d);
+        return s1.k_2.f;
+    }
+    /** A string template's concatenation: builder + value + suffix. */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -3,6 +3,8 @@ package e1;
 
 public class r_2 {
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    /** Gray, the app list's icon placeholder */
+    public static final long c = androidx.compose.ui.graphics.a_2.c(0xFF888888L);
     public static final long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
 

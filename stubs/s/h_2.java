@@ -21,4 +21,9 @@ public final class h_2 {
         composer.Z(key);
         return composer.P();
     }
+    /** Runs a node's materialized modifier content, then opens its content group. */
+    public static void m(m0.q_2 composer, u0.b_2 materializer, m0.q_2 sameComposer, Object changed, int key) {
+        materializer.e(new m0.l2_2(composer), composer, changed);
+        composer.Z(key);
+    }
 }

@@ -62,20 +62,20 @@ public abstract class DashboardScreenKt {
         }
         int flags = (changed & 0xe000) == 0 ? dirty | (c.i(onScanClick) ? 16384 : 8192) : dirty;
         // 9362 is 2+16+128+1024+8192, so every parameter slot reads 2 (unchanged). Only then, and
-        // only when app.ui.G() also holds, is the whole body skipped for the U() path.
-        if ((flags & 0xb6db) == 9362 && app.ui.G()) {
-            app.ui.U();
+        // only when c.G() also holds, is the whole body skipped for the U() path.
+        if ((flags & 0xb6db) == 9362 && c.G()) {
+            c.U();
         } else {
             y0.n_2 base = y0.n_2.b;
             // The outer box is 84 tall and the panel inside it is 68, which leaves 16 of height
             // for the scan button to sit above the panel.
             y0.q_2 barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     84);
-            app.ui.Z(733328855);
+            c.Z(733328855);
             y0.i_2 topStart = y0.b_2.r;
             q1.j0_2 outerPolicy = x.o_2.c(topStart, false, c);
-            app.ui.Z(-1323940314);
-            int outerKey = app.ui.P;
+            c.Z(-1323940314);
+            int outerKey = c.P;
             m0.r1_2 outerLocals = c.p();
             s1.l_2.o.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -87,7 +87,7 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
@@ -97,7 +97,7 @@ public abstract class DashboardScreenKt {
             s1.i_2 setLocals = s1.k_2.d;
             m0.s_2.F0(c, outerLocals, setLocals);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (app.ui.O || !j1_2.f(app.ui.P(), outerKey)) {
+            if (c.O || !j1_2.f(c.P(), outerKey)) {
                 e.d_2.s(outerKey, c, outerKey, setKeyHash);
             }
             e.d_2.t(0, outerContent, new m0.l2_2(c), c, 2058660585);
@@ -113,10 +113,10 @@ public abstract class DashboardScreenKt {
             y0.q_2 panelBackground = androidx.compose.foundation.a_2.e(clippedPanel, panelColor, rectangle);
             long white = e1.r_2.d;
             y0.q_2 panelBorder = androidx.compose.foundation.a_2.g(panelBackground, 1, e1.r_2.c(white, 0.07F), d0.f_2.a(cornerRadius));
-            app.ui.Z(733328855);
+            c.Z(733328855);
             q1.j0_2 panelPolicy = x.o_2.c(topStart, false, c);
-            app.ui.Z(-1323940314);
-            int panelKey = app.ui.P;
+            c.Z(-1323940314);
+            int panelKey = c.P;
             m0.r1_2 panelLocals = c.p();
             u0.b_2 panelContent = androidx.compose.ui.layout.a_2.i(panelBorder);
             if (!validApplier) {
@@ -124,24 +124,24 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
             }
             m0.s_2.F0(c, panelPolicy, setPolicy);
             m0.s_2.F0(c, panelLocals, setLocals);
-            if (app.ui.O || !j1_2.f(app.ui.P(), panelKey)) {
+            if (c.O || !j1_2.f(c.P(), panelKey)) {
                 e.d_2.s(panelKey, c, panelKey, setKeyHash);
             }
             e.d_2.t(0, panelContent, new m0.l2_2(c), c, 2058660585);
             y0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
             y0.h_2 centerVertically = y0.b_2.B;
             x.c_2 spaceAround = x.i_2.g;
-            app.ui.Z(693286680);
+            c.Z(693286680);
             q1.j0_2 rowPolicy = x.x0_2.a(spaceAround, centerVertically, c);
-            app.ui.Z(-1323940314);
-            int rowKey = app.ui.P;
+            c.Z(-1323940314);
+            int rowKey = c.P;
             m0.r1_2 rowLocals = c.p();
             u0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
@@ -149,14 +149,14 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
             }
             m0.s_2.F0(c, rowPolicy, setPolicy);
             m0.s_2.F0(c, rowLocals, setLocals);
-            if (app.ui.O || !j1_2.f(app.ui.P(), rowKey)) {
+            if (c.O || !j1_2.f(c.P(), rowKey)) {
                 e.d_2.s(rowKey, c, rowKey, setKeyHash);
             }
             e.d_2.t(0, rowContent, new m0.l2_2(c), c, 2058660585);
@@ -185,10 +185,10 @@ public abstract class DashboardScreenKt {
                 i1.d_2.a(builder, (ArrayList) path.s, fill);
                 homeIcon = o5.a_2.g = builder.b();
             }
-            // Home uses a fixed DashboardLambdas handler rather than a parameter. 24630 is 0x6036,
+            // Home uses a fixed no-op handler rather than a parameter. 24630 is 0x6036,
             // which marks rowScope, title and onClick as fixed and leaves only icon and selected
             // to be compared.
-            NavItem(rowScope, "Home", homeIcon, j1_2.f(activeTab, "home"), DashboardLambdas.onHomeClick, c, 24630);
+            NavItem(rowScope, "Home", homeIcon, j1_2.f(activeTab, "home"), app.keypad.UnitLambda.INSTANCE, c, 24630);
             // onNavigateToAppList sits in slot 0x70 here, and shifting by 9 lands it on NavItem's
             // onClick slot (0x70 << 9 = 0xe000). 0x36 marks rowScope and title as fixed, so
             // NavItem compares only icon and selected.
@@ -208,10 +208,10 @@ public abstract class DashboardScreenKt {
             s.h_2.n(c, false, true, false, false);
             s.h_2.n(c, false, true, false, false);
             y0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(base, y0.b_2.s), 0.0F, -8, 1);
-            app.ui.Z(733328855);
+            c.Z(733328855);
             q1.j0_2 fabPolicy = x.o_2.c(topStart, false, c);
-            app.ui.Z(-1323940314);
-            int fabKey = app.ui.P;
+            c.Z(-1323940314);
+            int fabKey = c.P;
             m0.r1_2 fabLocals = c.p();
             u0.b_2 fabContent = androidx.compose.ui.layout.a_2.i(fabModifier);
             if (!validApplier) {
@@ -219,14 +219,14 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
             }
             m0.s_2.F0(c, fabPolicy, setPolicy);
             m0.s_2.F0(c, fabLocals, setLocals);
-            if (app.ui.O || !j1_2.f(app.ui.P(), fabKey)) {
+            if (c.O || !j1_2.f(c.P(), fabKey)) {
                 e.d_2.s(fabKey, c, fabKey, setKeyHash);
             }
             e.d_2.t(0, fabContent, new m0.l2_2(c), c, 2058660585);
@@ -255,10 +255,10 @@ public abstract class DashboardScreenKt {
             y0.q_2 buttonModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.d(buttonClipped,
                     a5.c_2.K(q2_2.o0(gradientColors))), 2, ((j0.c1_2) c.m(colorSchemeLocal)).a, circle), false, onScanClick, 7);
             y0.i_2 center = y0.b_2.v;
-            app.ui.Z(733328855);
+            c.Z(733328855);
             q1.j0_2 buttonPolicy = x.o_2.c(center, false, c);
-            app.ui.Z(-1323940314);
-            int buttonKey = app.ui.P;
+            c.Z(-1323940314);
+            int buttonKey = c.P;
             m0.r1_2 buttonLocals = c.p();
             u0.b_2 buttonContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
             if (!validApplier) {
@@ -266,18 +266,18 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
             }
             m0.s_2.F0(c, buttonPolicy, setPolicy);
             m0.s_2.F0(c, buttonLocals, setLocals);
-            if (app.ui.O || !j1_2.f(app.ui.P(), buttonKey)) {
+            if (c.O || !j1_2.f(c.P(), buttonKey)) {
                 e.d_2.s(buttonKey, c, buttonKey, setKeyHash);
             }
             buttonContent.e(new m0.l2_2(c), c, 0);
-            app.ui.Z(2058660585);
+            c.Z(2058660585);
             // The icon size reuses cornerRadius (24) as a dimension, so changing the corner radius
             // also resizes this icon.
             j0.o2_2.b(g7.a_2.o0(), "Scan Now", androidx.compose.foundation.layout.d_2.j(base, cornerRadius), white, c, 3504, 0);
@@ -323,18 +323,18 @@ public abstract class DashboardScreenKt {
             dirty |= c.h(selected) ? 2048 : 1024;
         }
         int flags = (0xe000 & changed) == 0 ? dirty | (c.i(onClick) ? 16384 : 8192) : dirty;
-        if ((flags & 0xb6db) == 9362 && app.ui.G()) {
-            app.ui.U();
+        if ((flags & 0xb6db) == 9362 && c.G()) {
+            c.U();
         } else {
             y0.n_2 base = y0.n_2.b;
             y0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(x.y0_2.a(rowScope, 1.0F),
                     false, onClick, 7), 0.0F, 4, 1);
             y0.g_2 centerHorizontally = y0.b_2.E;
             x.c_2 spacing = x.i_2.e;
-            app.ui.Z(-483455358);
+            c.Z(-483455358);
             q1.j0_2 columnPolicy = x.u_2.a(spacing, centerHorizontally, c);
-            app.ui.Z(-1323940314);
-            int columnKey = app.ui.P;
+            c.Z(-1323940314);
+            int columnKey = c.P;
             m0.r1_2 columnLocals = c.p();
             s1.l_2.o.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -344,7 +344,7 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
@@ -352,11 +352,11 @@ public abstract class DashboardScreenKt {
             m0.s_2.F0(c, columnPolicy, s1.k_2.e);
             m0.s_2.F0(c, columnLocals, s1.k_2.d);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (app.ui.O || !j1_2.f(app.ui.P(), columnKey)) {
+            if (c.O || !j1_2.f(c.P(), columnKey)) {
                 e.d_2.s(columnKey, c, columnKey, setKeyHash);
             }
             e.d_2.t(0, columnContent, new m0.l2_2(c), c, 2058660585);
-            app.ui.Z(500557634);
+            c.Z(500557634);
             // The unselected color is a fixed 40% white, the same in light and dark themes.
             long iconColor = selected ? ((j0.c1_2) c.m(j0.e1_2.a)).a : e1.r_2.c(e1.r_2.d, 0.4F);
             c.t(false);
@@ -366,7 +366,7 @@ public abstract class DashboardScreenKt {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(base, 3), c);
             long fontSize = j1_2.V(9);
             e2.n_2 weight = e2.n_2.w;
-            app.ui.Z(500558024);
+            c.Z(500558024);
             long textColor = selected ? ((j0.c1_2) c.m(j0.e1_2.a)).a : e1.r_2.c(e1.r_2.d, 0.4F);
             c.t(false);
             v6_2.b(title, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
@@ -404,8 +404,8 @@ public abstract class DashboardScreenKt {
         // activity is null whenever the composition's Context is not an Activity. It is passed to
         // MenuDrawerContent as is, so the drawer must cope with null.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        app.ui.Z(71546070);
-        Object prefsValue = app.ui.P();
+        c.Z(71546070);
+        Object prefsValue = c.P();
         i0.s_2 empty = m0.l_2.r;
         // Fetched only on the first pass, while the slot still holds the empty marker; later
         // passes reuse the stored SecurePreferences.
@@ -416,8 +416,8 @@ public abstract class DashboardScreenKt {
         }
         SecurePreferences securePreferences = (SecurePreferences) prefsValue;
         c.w();
-        app.ui.Z(71546145);
-        Object billingValue = app.ui.P();
+        c.Z(71546145);
+        Object billingValue = c.P();
         if (billingValue == empty) {
             AppLockerApp app = AppLockerApp.instance;
             billingValue = i7.j_2.e().billingHelper;
@@ -450,8 +450,8 @@ public abstract class DashboardScreenKt {
         }
         // For example, 12 apps with 5 locked give 7 unlocked.
         int unlockedCount = totalCount - lockedCount;
-        app.ui.Z(71546412);
-        Object premiumValue = app.ui.P();
+        c.Z(71546412);
+        Object premiumValue = c.P();
         // isPremium() is read only when this state is first stored. A later change to the stored
         // flag is not seen here unless something writes premiumState, which is handed to
         // MenuDrawerContent.
@@ -461,18 +461,18 @@ public abstract class DashboardScreenKt {
         }
         m0.g1_2 premiumState = (m0.g1_2) premiumValue;
         c.w();
-        app.ui.Z(71546477);
-        Object menuValue = app.ui.P();
+        c.Z(71546477);
+        Object menuValue = c.P();
         // The side menu and the scan overlay both start hidden. These two states are their only
-        // switches, set through the OpenStateAction objects built once below.
+        // switches, set through the StepResetAction objects built once below.
         if (menuValue == empty) {
             menuValue = m0.s_2.x0(Boolean.FALSE);
             c.l0(menuValue);
         }
         m0.g1_2 showMenu = (m0.g1_2) menuValue;
         c.w();
-        app.ui.Z(71546534);
-        Object scanValue = app.ui.P();
+        c.Z(71546534);
+        Object scanValue = c.P();
         if (scanValue == empty) {
             scanValue = m0.s_2.x0(Boolean.FALSE);
             c.l0(scanValue);
@@ -501,34 +501,34 @@ public abstract class DashboardScreenKt {
         }
         long subtitleColor = e1.r_2.c(subtitleBase, subtitleAlpha);
         y0.q_2 rootModifier = androidx.compose.foundation.layout.d_2.c(screenModifier);
-        app.ui.Z(71547020);
+        c.Z(71547020);
         List backgroundColors = isLight
                 ? q2_2.o0(new e1.r_2[]{e1.r_2.a(androidx.compose.ui.graphics.a_2.c(4293979642L)),
                 e1.r_2.a(androidx.compose.ui.graphics.a_2.c(4294967295L))})
                 : q2_2.o0(new e1.r_2[]{e1.r_2.a(((j0.c1_2) c.m(j0.e1_2.a)).a()), e1.r_2.a(a5.c_2.m())});
         c.w();
         y0.q_2 rootBackground = androidx.compose.foundation.a_2.d(rootModifier, a5.c_2.K(backgroundColors));
-        app.ui.Z(733328855);
+        c.Z(733328855);
         y0.i_2 topStart = y0.b_2.r;
         q1.j0_2 rootPolicy = x.o_2.c(topStart, false, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int rootKey = w8.r_2.l(c);
-        m0.r1_2 rootLocals = app.ui.C();
+        m0.r1_2 rootLocals = c.C();
         s1.l_2.o.getClass();
         s1.j_2 rootFactory = s1.k_2.a();
         u0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootBackground);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(rootFactory);
         } else {
             c.o0();
         }
         s1.i_2 rootKeySetter = e.d_2.p(c, rootPolicy, c, rootLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), rootKey)) {
+        if (c.F() || !j1_2.f(c.P(), rootKey)) {
             e.d_2.s(rootKey, c, rootKey, rootKeySetter);
         }
         e.d_2.t(0, rootContent, m0.l2_2.a(c), c, 2058660585);
@@ -542,26 +542,26 @@ public abstract class DashboardScreenKt {
         // its 12 bottom padding, 96 in all, so the content can scroll clear of the pinned bar.
         y0.q_2 scrollColumnModifier = androidx.compose.foundation.layout.a_2.q(paddedScroll, 0.0F, smallGap, 0.0F, 100, 5);
         y0.g_2 centerHorizontally = y0.b_2.E;
-        app.ui.Z(-483455358);
+        c.Z(-483455358);
         x.b_2 arrangementTop = x.i_2.c;
         q1.j0_2 scrollPolicy = x.u_2.a(arrangementTop, centerHorizontally, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int scrollKey = w8.r_2.l(c);
-        m0.r1_2 scrollLocals = app.ui.C();
+        m0.r1_2 scrollLocals = c.C();
         s1.j_2 scrollFactory = s1.k_2.a();
         u0.b_2 scrollContent = androidx.compose.ui.layout.a_2.i(scrollColumnModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(scrollFactory);
         } else {
             c.o0();
         }
         s1.i_2 scrollKeySetter = e.d_2.p(c, scrollPolicy, c, scrollLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), scrollKey)) {
+        if (c.F() || !j1_2.f(c.P(), scrollKey)) {
             e.d_2.s(scrollKey, c, scrollKey, scrollKeySetter);
         }
         e.d_2.t(0, scrollContent, m0.l2_2.a(c), c, 2058660585);
@@ -571,47 +571,47 @@ public abstract class DashboardScreenKt {
         y0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(headerWidth, 0.0F, mediumGap, 1);
         x.c_2 spaceBetween = x.i_2.b();
         y0.h_2 centerVertically = y0.b_2.B;
-        app.ui.Z(693286680);
+        c.Z(693286680);
         q1.j0_2 headerPolicy = x.x0_2.a(spaceBetween, centerVertically, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int headerKey = w8.r_2.l(c);
-        m0.r1_2 headerLocals = app.ui.C();
+        m0.r1_2 headerLocals = c.C();
         s1.j_2 headerFactory = s1.k_2.a();
         u0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(headerFactory);
         } else {
             c.o0();
         }
         s1.i_2 headerKeySetter = e.d_2.p(c, headerPolicy, c, headerLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), headerKey)) {
+        if (c.F() || !j1_2.f(c.P(), headerKey)) {
             e.d_2.s(headerKey, c, headerKey, headerKeySetter);
         }
         e.d_2.t(0, headerContent, m0.l2_2.a(c), c, 2058660585);
-        app.ui.Z(693286680);
+        c.Z(693286680);
         q1.j0_2 leadingPolicy = x.x0_2.a(x.i_2.a, centerVertically, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int leadingKey = w8.r_2.l(c);
-        m0.r1_2 leadingLocals = app.ui.C();
+        m0.r1_2 leadingLocals = c.C();
         s1.j_2 leadingFactory = s1.k_2.a();
         u0.b_2 leadingContent = androidx.compose.ui.layout.a_2.i(base);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(leadingFactory);
         } else {
             c.o0();
         }
         s1.i_2 leadingKeySetter = e.d_2.p(c, leadingPolicy, c, leadingLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), leadingKey)) {
+        if (c.F() || !j1_2.f(c.P(), leadingKey)) {
             e.d_2.s(leadingKey, c, leadingKey, leadingKeySetter);
         }
         e.d_2.t(0, leadingContent, m0.l2_2.a(c), c, 2058660585);
@@ -620,41 +620,41 @@ public abstract class DashboardScreenKt {
                 buttonSize), d0.f_2.c()), e1.r_2.c(contentColor, 0.05F));
         float borderWidth = 1;
         y0.q_2 menuBorder = androidx.compose.foundation.a_2.g(menuBackground, borderWidth, e1.r_2.c(contentColor, 0.08F), d0.f_2.c());
-        app.ui.Z(155931582);
-        Object menuActionValue = app.ui.P();
+        c.Z(155931582);
+        Object menuActionValue = c.P();
         if (menuActionValue == empty) {
             // Built once and stored, so the click modifier keeps the same handler object across
             // passes.
-            menuActionValue = new OpenStateAction(showMenu, 1);
+            menuActionValue = new StepResetAction(showMenu, 1);
             c.l0(menuActionValue);
         }
         aa.a_2 openMenu = (aa.a_2) menuActionValue;
         c.w();
         y0.q_2 menuModifier = androidx.compose.foundation.a_2.l(menuBorder, false, openMenu, 7);
         y0.i_2 center = y0.b_2.v;
-        app.ui.Z(733328855);
+        c.Z(733328855);
         q1.j0_2 menuPolicy = x.o_2.c(center, false, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int menuKey = w8.r_2.l(c);
-        m0.r1_2 menuLocals = app.ui.C();
+        m0.r1_2 menuLocals = c.C();
         s1.j_2 menuFactory = s1.k_2.a();
         u0.b_2 menuContent = androidx.compose.ui.layout.a_2.i(menuModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(menuFactory);
         } else {
             c.o0();
         }
         s1.i_2 menuKeySetter = e.d_2.p(c, menuPolicy, c, menuLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), menuKey)) {
+        if (c.F() || !j1_2.f(c.P(), menuKey)) {
             e.d_2.s(menuKey, c, menuKey, menuKeySetter);
         }
         menuContent.e(m0.l2_2.a(c), c, 0);
-        app.ui.Z(2058660585);
+        c.Z(2058660585);
         j0.o2_2.b(g7.a_2.n0(), "Menu", androidx.compose.foundation.layout.d_2.j(base, sidePadding), contentColor, c, 432, 0);
         c.w();
         // Every container block ends with this same closing run. Moving or removing a block means
@@ -663,26 +663,26 @@ public abstract class DashboardScreenKt {
         c.w();
         c.w();
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 14), c);
-        app.ui.Z(-483455358);
+        c.Z(-483455358);
         y0.g_2 alignStart = y0.b_2.D;
         q1.j0_2 greetingPolicy = x.u_2.a(arrangementTop, alignStart, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int greetingKey = w8.r_2.l(c);
-        m0.r1_2 greetingLocals = app.ui.C();
+        m0.r1_2 greetingLocals = c.C();
         s1.j_2 greetingFactory = s1.k_2.a();
         u0.b_2 greetingContent = androidx.compose.ui.layout.a_2.i(base);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(greetingFactory);
         } else {
             c.o0();
         }
         s1.i_2 greetingKeySetter = e.d_2.p(c, greetingPolicy, c, greetingLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), greetingKey)) {
+        if (c.F() || !j1_2.f(c.P(), greetingKey)) {
             e.d_2.s(greetingKey, c, greetingKey, greetingKeySetter);
         }
         e.d_2.t(0, greetingContent, m0.l2_2.a(c), c, 2058660585);
@@ -703,29 +703,29 @@ public abstract class DashboardScreenKt {
         c.w();
         y0.q_2 bellModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(base,
                 buttonSize), d0.f_2.c()), e1.r_2.c(contentColor, 0.05F)), borderWidth, e1.r_2.c(contentColor, 0.08F), d0.f_2.c());
-        app.ui.Z(733328855);
+        c.Z(733328855);
         q1.j0_2 bellPolicy = x.o_2.c(center, false, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int bellKey = w8.r_2.l(c);
-        m0.r1_2 bellLocals = app.ui.C();
+        m0.r1_2 bellLocals = c.C();
         s1.j_2 bellFactory = s1.k_2.a();
         u0.b_2 bellContent = androidx.compose.ui.layout.a_2.i(bellModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(bellFactory);
         } else {
             c.o0();
         }
         s1.i_2 bellKeySetter = e.d_2.p(c, bellPolicy, c, bellLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), bellKey)) {
+        if (c.F() || !j1_2.f(c.P(), bellKey)) {
             e.d_2.s(bellKey, c, bellKey, bellKeySetter);
         }
         bellContent.e(m0.l2_2.a(c), c, 0);
-        app.ui.Z(2058660585);
+        c.Z(2058660585);
         j0.o2_2.b(j1_2.S(), "Notifications", androidx.compose.foundation.layout.d_2.j(base, sidePadding), contentColor, c, 432, 0);
         // Small badge dot in the top end corner of the bell
         y0.q_2 badgeClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.d_2.j(base,
@@ -753,30 +753,30 @@ public abstract class DashboardScreenKt {
         ba.h_2.d(androidx.compose.foundation.a_2.h(borderWidth, androidx.compose.foundation.layout.d_2.e(base),
                 a5.c_2.A(q2_2.o0(new e1.r_2[]{e1.r_2.a(e1.r_2.c(((j0.c1_2) c.m(colorSchemeLocal)).b(), 0.25F)),
                 e1.r_2.a(e1.r_2.c(((j0.c1_2) c.m(colorSchemeLocal)).b(), 0.08F))}), 0L, 0L, 14), d0.f_2.a(largeGap)), statsShape, statsColors, null,
-                null, o5.a_2.m(c, -1581491454, new StatsCardContent(lockedCount, unlockedCount, subtitleColor, contentColor)), c, 196608, 24);
+                null, o5.a_2.m(c, -1581491454, new SecurityStatusCard(lockedCount, unlockedCount, subtitleColor, contentColor)), c, 196608, 24);
         // Quick action shortcuts
         y0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base), 0.0F, largeGap,
                 1);
         x.f_2 actionsSpacing = x.i_2.i(10);
-        app.ui.Z(693286680);
+        c.Z(693286680);
         q1.j0_2 actionsPolicy = x.x0_2.a(actionsSpacing, y0.b_2.A, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int actionsKey = w8.r_2.l(c);
-        m0.r1_2 actionsLocals = app.ui.C();
+        m0.r1_2 actionsLocals = c.C();
         s1.j_2 actionsFactory = s1.k_2.a();
         u0.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(actionsModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(actionsFactory);
         } else {
             c.o0();
         }
         s1.i_2 actionsKeySetter = e.d_2.p(c, actionsPolicy, c, actionsLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), actionsKey)) {
+        if (c.F() || !j1_2.f(c.P(), actionsKey)) {
             e.d_2.s(actionsKey, c, actionsKey, actionsKeySetter);
         }
         e.d_2.t(0, actionsContent, m0.l2_2.a(c), c, 2058660585);
@@ -812,29 +812,29 @@ public abstract class DashboardScreenKt {
         // Feature cards
         x.f_2 cardsSpacing = x.i_2.i(cardSpacing);
         y0.q_2 cardsModifier = androidx.compose.foundation.layout.d_2.e(base);
-        app.ui.Z(-483455358);
+        c.Z(-483455358);
         q1.j0_2 cardsPolicy = x.u_2.a(cardsSpacing, alignStart, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int cardsKey = w8.r_2.l(c);
-        m0.r1_2 cardsLocals = app.ui.C();
+        m0.r1_2 cardsLocals = c.C();
         s1.j_2 cardsFactory = s1.k_2.a();
         u0.b_2 cardsContent = androidx.compose.ui.layout.a_2.i(cardsModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(cardsFactory);
         } else {
             c.o0();
         }
         s1.i_2 cardsKeySetter = e.d_2.p(c, cardsPolicy, c, cardsLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), cardsKey)) {
+        if (c.F() || !j1_2.f(c.P(), cardsKey)) {
             e.d_2.s(cardsKey, c, cardsKey, cardsKeySetter);
         }
         cardsContent.e(m0.l2_2.a(c), c, 0);
-        app.ui.Z(2058660585);
+        c.Z(2058660585);
         // FeatureCard's onClick slot is 0x1c00000, and onNavigateToAppList reaches it by 0x70 <<
         // 18. 0x1b0c36 leaves the badgeText slot zero so it is compared each pass, because the
         // badge text follows lockedCount.
@@ -872,32 +872,32 @@ public abstract class DashboardScreenKt {
         // Bottom navigation pinned to the bottom of the screen
         y0.q_2 navModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(boxScope.a(base,
                 y0.b_2.y)), 0.0F, 0.0F, 0.0F, cardSpacing, 7), mediumGap, 0.0F, 2);
-        app.ui.Z(733328855);
+        c.Z(733328855);
         q1.j0_2 navPolicy = x.o_2.c(topStart, false, c);
-        app.ui.Z(-1323940314);
+        c.Z(-1323940314);
         int navKey = w8.r_2.l(c);
-        m0.r1_2 navLocals = app.ui.C();
+        m0.r1_2 navLocals = c.C();
         s1.j_2 navFactory = s1.k_2.a();
         u0.b_2 navContent = androidx.compose.ui.layout.a_2.i(navModifier);
-        if (!(app.ui.B() instanceof m0.d_2)) {
+        if (!(c.B() instanceof m0.d_2)) {
             w8.r_2.o();
             throw null;
         }
         c.c0();
-        if (app.ui.F()) {
+        if (c.F()) {
             c.o(navFactory);
         } else {
             c.o0();
         }
         s1.i_2 navKeySetter = e.d_2.p(c, navPolicy, c, navLocals);
-        if (app.ui.F() || !j1_2.f(app.ui.P(), navKey)) {
+        if (c.F() || !j1_2.f(c.P(), navKey)) {
             e.d_2.s(navKey, c, navKey, navKeySetter);
         }
         e.d_2.t(0, navContent, m0.l2_2.a(c), c, 2058660585);
-        app.ui.Z(-350347943);
-        Object scanActionValue = app.ui.P();
+        c.Z(-350347943);
+        Object scanActionValue = c.P();
         if (scanActionValue == empty) {
-            scanActionValue = new OpenStateAction(showScan, 2);
+            scanActionValue = new StepResetAction(showScan, 2);
             c.l0(scanActionValue);
         }
         aa.a_2 startScan = (aa.a_2) scanActionValue;
@@ -911,33 +911,33 @@ public abstract class DashboardScreenKt {
         c.v();
         c.w();
         c.w();
-        app.ui.Z(-1279016022);
+        c.Z(-1279016022);
         // Full-screen scan overlay
         if (isScanVisible(showScan)) {
             // Inside the root box the overlay is added after the bottom bar and before the side
             // menu. It therefore covers the bar, and the menu covers the overlay; keep this order
             // when moving blocks.
             y0.q_2 overlayModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(base),
-                    e1.r_2.c(a5.c_2.m(), 0.88F)), false, DashboardLambdas.onOverlayClick, 6);
-            app.ui.Z(733328855);
+                    e1.r_2.c(a5.c_2.m(), 0.88F)), false, app.keypad.UnitLambda.INSTANCE, 6);
+            c.Z(733328855);
             q1.j0_2 overlayPolicy = x.o_2.c(center, false, c);
-            app.ui.Z(-1323940314);
+            c.Z(-1323940314);
             int overlayKey = w8.r_2.l(c);
-            m0.r1_2 overlayLocals = app.ui.C();
+            m0.r1_2 overlayLocals = c.C();
             s1.j_2 overlayFactory = s1.k_2.a();
             u0.b_2 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
-            if (!(app.ui.B() instanceof m0.d_2)) {
+            if (!(c.B() instanceof m0.d_2)) {
                 w8.r_2.o();
                 throw null;
             }
             c.c0();
-            if (app.ui.F()) {
+            if (c.F()) {
                 c.o(overlayFactory);
             } else {
                 c.o0();
             }
             s1.i_2 overlayKeySetter = e.d_2.p(c, overlayPolicy, c, overlayLocals);
-            if (app.ui.F() || !j1_2.f(app.ui.P(), overlayKey)) {
+            if (c.F() || !j1_2.f(c.P(), overlayKey)) {
                 e.d_2.s(overlayKey, c, overlayKey, overlayKeySetter);
             }
             e.d_2.t(0, overlayContent, m0.l2_2.a(c), c, 2058660585);
@@ -948,8 +948,8 @@ public abstract class DashboardScreenKt {
             t.j0_2 scanY = t.e_2.d(scanTransition, 0.1F, 0.9F, t.e_2.m(t.e_2.p(1200, 0, scanEasing, 2), 2, 4), "scanY", c, 29112, 0);
             t.j0_2 scanPulse = t.e_2.d(scanTransition, 0.95F, 1.05F, t.e_2.m(t.e_2.p(800, 0, scanEasing, 2), 2, 4), "pulseScale", c, 29112,
                     0);
-            app.ui.Z(-350346499);
-            Object statusValue = app.ui.P();
+            c.Z(-350346499);
+            Object statusValue = c.P();
             if (statusValue == empty) {
                 // Seeded only when first stored. ScanMessagesEffect is given this state together
                 // with showScan.
@@ -961,8 +961,8 @@ public abstract class DashboardScreenKt {
             // The key is a fixed object and the effect instance is stored once, so recomposition
             // alone never supplies a new key or effect.
             q9.l_2 effectKey = q9.l_2.a;
-            app.ui.Z(-350346401);
-            Object effectValue = app.ui.P();
+            c.Z(-350346401);
+            Object effectValue = c.P();
             if (effectValue == empty) {
                 effectValue = new ScanMessagesEffect(statusState, showScan, null);
                 c.l0(effectValue);
@@ -971,56 +971,56 @@ public abstract class DashboardScreenKt {
             c.w();
             m0.s_2.f(effectKey, scanEffect, c);
             x.c_2 centerArrangement = x.i_2.a();
-            app.ui.Z(-483455358);
+            c.Z(-483455358);
             q1.j0_2 scanColumnPolicy = x.u_2.a(centerArrangement, centerHorizontally, c);
-            app.ui.Z(-1323940314);
+            c.Z(-1323940314);
             int scanColumnKey = w8.r_2.l(c);
-            m0.r1_2 scanColumnLocals = app.ui.C();
+            m0.r1_2 scanColumnLocals = c.C();
             s1.j_2 scanColumnFactory = s1.k_2.a();
             u0.b_2 scanColumnContent = androidx.compose.ui.layout.a_2.i(base);
-            if (!(app.ui.B() instanceof m0.d_2)) {
+            if (!(c.B() instanceof m0.d_2)) {
                 w8.r_2.o();
                 throw null;
             }
             c.c0();
-            if (app.ui.F()) {
+            if (c.F()) {
                 c.o(scanColumnFactory);
             } else {
                 c.o0();
             }
             s1.i_2 scanColumnKeySetter = e.d_2.p(c, scanColumnPolicy, c, scanColumnLocals);
-            if (app.ui.F() || !j1_2.f(app.ui.P(), scanColumnKey)) {
+            if (c.F() || !j1_2.f(c.P(), scanColumnKey)) {
                 e.d_2.s(scanColumnKey, c, scanColumnKey, scanColumnKeySetter);
             }
             e.d_2.t(0, scanColumnContent, m0.l2_2.a(c), c, 2058660585);
             // The 200 scanner box is scaled between 0.95 and 1.05, that is 190 to 210.
             y0.q_2 scannerModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.j(base, 200), animatedValue(scanPulse));
-            app.ui.Z(733328855);
+            c.Z(733328855);
             q1.j0_2 scannerPolicy = x.o_2.c(center, false, c);
-            app.ui.Z(-1323940314);
+            c.Z(-1323940314);
             int scannerKey = w8.r_2.l(c);
-            m0.r1_2 scannerLocals = app.ui.C();
+            m0.r1_2 scannerLocals = c.C();
             s1.j_2 scannerFactory = s1.k_2.a();
             u0.b_2 scannerContent = androidx.compose.ui.layout.a_2.i(scannerModifier);
-            if (!(app.ui.B() instanceof m0.d_2)) {
+            if (!(c.B() instanceof m0.d_2)) {
                 w8.r_2.o();
                 throw null;
             }
             c.c0();
-            if (app.ui.F()) {
+            if (c.F()) {
                 c.o(scannerFactory);
             } else {
                 c.o0();
             }
             s1.i_2 scannerKeySetter = e.d_2.p(c, scannerPolicy, c, scannerLocals);
-            if (app.ui.F() || !j1_2.f(app.ui.P(), scannerKey)) {
+            if (c.F() || !j1_2.f(c.P(), scannerKey)) {
                 e.d_2.s(scannerKey, c, scannerKey, scannerKeySetter);
             }
             e.d_2.t(0, scannerContent, m0.l2_2.a(c), c, 2058660585);
             y0.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.c(base);
-            app.ui.Z(155950741);
+            c.Z(155950741);
             boolean scanChanged = c.g(scanY);
-            Object drawValue = app.ui.P();
+            Object drawValue = c.P();
             // Rebuilt only when scanChanged is true or on the first pass; otherwise the stored
             // draw lambda is reused.
             if (scanChanged || drawValue == empty) {
@@ -1057,7 +1057,7 @@ public abstract class DashboardScreenKt {
         // Side menu, animated in and out
         ka.z_2.c((Boolean) showMenu.getValue(), null, androidx.compose.animation.a_2.c(t.e_2.p(300, 0, null, 6), 2),
                 androidx.compose.animation.a_2.d(t.e_2.p(300, 0, null, 6), 2), null,
-                o5.a_2.m(c, 753510418, new MenuDrawerContent(showMenu, premiumState, activity, billingManager, context,
+                o5.a_2.m(c, 753510418, new ProSuiteSection(showMenu, premiumState, activity, billingManager, context,
                         onNavigateToAppList, onNavigateToVault, onNavigateToThemes, onNavigateToSettings)), c, 200064,
                 18);
         c.w();
@@ -1068,8 +1068,8 @@ public abstract class DashboardScreenKt {
         if (scope != null) {
             // The restart passes screenModifier, not modifier, so the base substitution for a
             // missing modifier still holds when the block reruns.
-            scope.d(new DashboardScreenBlock(viewModel, onNavigateToAppList, onNavigateToThemes, onNavigateToSettings,
-                    onNavigateToVault, screenModifier, changed, defaults));
+            scope.d = new DashboardScreenBlock(viewModel, onNavigateToAppList, onNavigateToThemes, onNavigateToSettings,
+                    onNavigateToVault, screenModifier, changed, defaults);
         }
     }
 
@@ -1098,20 +1098,20 @@ public abstract class DashboardScreenKt {
     public static final void AppLogo(m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.a0(1863626612);
-        if (changed == 0 && app.ui.G()) {
-            app.ui.U();
+        if (changed == 0 && c.G()) {
+            c.U();
         } else {
             m3_2 colorSchemeLocal = j0.e1_2.a;
             long primary = ((j0.c1_2) c.m(colorSchemeLocal)).a;
             long secondary = ((j0.c1_2) c.m(colorSchemeLocal)).f;
             long tertiary = ((j0.c1_2) c.m(colorSchemeLocal)).n;
             y0.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.j(y0.n_2.b, 100);
-            app.ui.Z(-2063628728);
+            c.Z(-2063628728);
             // | rather than || so that all three colors are compared on every pass.
             boolean colorsChanged = c.f(primary) | c.f(secondary) | c.f(tertiary);
-            Object drawValue = app.ui.P();
+            Object drawValue = c.P();
             if (colorsChanged || drawValue == m0.l_2.r) {
-                c.l0(drawValue = new LogoDraw(primary, secondary, tertiary));
+                c.l0(drawValue = new LogoCanvasDrawer(primary, secondary, tertiary));
             }
             aa.c_2 onDraw = (aa.c_2) drawValue;
             c.t(false);
@@ -1119,7 +1119,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new LogoRestart(changed);
+            scope.d = new WeatherIconFrame(changed);
         }
     }
 
@@ -1163,8 +1163,8 @@ public abstract class DashboardScreenKt {
         }
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304, so all eight parameter slots must
         // read unchanged before the card body is skipped.
-        if ((((0x1c00000 & changed) == 0 ? dirty | (c.i(onClick) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490 && app.ui.G()) {
-            app.ui.U();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (c.i(onClick) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490 && c.G()) {
+            c.U();
         } else {
             float cornerRadius = 20;
             d0.e_2 shape = d0.f_2.a(cornerRadius);
@@ -1174,12 +1174,12 @@ public abstract class DashboardScreenKt {
             j0.y0_2 cardColors = j0.j1_2.f(e1.r_2.c(white, 0.03F), c, 6);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b,
                     1.0F), false, onClick, 7), 1, e1.r_2.c(white, 0.05F), d0.f_2.a(cornerRadius)), shape, cardColors, null, null,
-                    o5.a_2.m(c, -1735379895, new FeatureCardContent(iconBackground, iconTint, accentColor, icon, title,
+                    o5.a_2.m(c, -1735379895, new SummaryCard(iconBackground, iconTint, accentColor, icon, title,
                             description, badgeText)), c, 196608, 24);
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new FeatureCardRestart(title, description, badgeText, accentColor, icon, iconBackground, iconTint,
+            scope.d = new CardHeader(title, description, badgeText, accentColor, icon, iconBackground, iconTint,
                     onClick, changed);
         }
     }
@@ -1238,8 +1238,8 @@ public abstract class DashboardScreenKt {
         }
         // 74898 is the sum of 2 placed in each of the six slots (2+16+128+1024+8192+65536), so the
         // card is skipped only when nothing changed.
-        if ((dirty & 0x5b6db) == 74898 && app.ui.G()) {
-            app.ui.U();
+        if ((dirty & 0x5b6db) == 74898 && c.G()) {
+            c.U();
         } else {
             y0.n_2 base = y0.n_2.b;
             if (modifierDefault != 0) {
@@ -1252,10 +1252,10 @@ public abstract class DashboardScreenKt {
                     e1.r_2.c(white, 0.03F), e1.f0_2.a), 1, e1.r_2.c(white, 0.05F), d0.f_2.a(cornerRadius)), false, onClick, 7), 8, 16);
             y0.g_2 centerHorizontally = y0.b_2.E;
             x.c_2 spacing = x.i_2.e;
-            app.ui.Z(-483455358);
+            c.Z(-483455358);
             q1.j0_2 columnPolicy = x.u_2.a(spacing, centerHorizontally, c);
-            app.ui.Z(-1323940314);
-            int columnKey = app.ui.P;
+            c.Z(-1323940314);
+            int columnKey = c.P;
             m0.r1_2 columnLocals = c.p();
             s1.l_2.o.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -1266,7 +1266,7 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
@@ -1276,7 +1276,7 @@ public abstract class DashboardScreenKt {
             s1.i_2 setLocals = s1.k_2.d;
             m0.s_2.F0(c, columnLocals, setLocals);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (app.ui.O || !j1_2.f(app.ui.P(), columnKey)) {
+            if (c.O || !j1_2.f(c.P(), columnKey)) {
                 e.d_2.s(columnKey, c, columnKey, setKeyHash);
             }
             e.d_2.t(0, columnContent, new m0.l2_2(c), c, 2058660585);
@@ -1284,10 +1284,10 @@ public abstract class DashboardScreenKt {
             y0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(base,
                     44), d0.f_2.a(12)), a5.c_2.x(q2_2.o0(new e1.r_2[]{new e1.r_2(startColor), new e1.r_2(endColor)})));
             y0.i_2 center = y0.b_2.v;
-            app.ui.Z(733328855);
+            c.Z(733328855);
             q1.j0_2 iconBoxPolicy = x.o_2.c(center, false, c);
-            app.ui.Z(-1323940314);
-            int iconBoxKey = app.ui.P;
+            c.Z(-1323940314);
+            int iconBoxKey = c.P;
             m0.r1_2 iconBoxLocals = c.p();
             u0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
@@ -1295,14 +1295,14 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
             }
             m0.s_2.F0(c, iconBoxPolicy, setPolicy);
             m0.s_2.F0(c, iconBoxLocals, setLocals);
-            if (app.ui.O || !j1_2.f(app.ui.P(), iconBoxKey)) {
+            if (c.O || !j1_2.f(c.P(), iconBoxKey)) {
                 e.d_2.s(iconBoxKey, c, iconBoxKey, setKeyHash);
             }
             e.d_2.t(0, iconBoxContent, new m0.l2_2(c), c, 2058660585);
@@ -1321,7 +1321,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new QuickActionRestart(title, icon, startColor, endColor, onClick, cardModifier, changed, defaults);
+            scope.d = new FileRowWrapper(title, icon, startColor, endColor, onClick, cardModifier, changed, defaults);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class DashboardScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBoolean(m0.g1_2 state, boolean value) {
+    public static final void setVisible(app.ui.frame.MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -1350,8 +1350,8 @@ public abstract class DashboardScreenKt {
             dirty |= c.i(onClick) ? 256 : 128;
         }
         // 146 is 2+16+128, so the three slots for title, icon and onClick all read unchanged.
-        if ((dirty & 0x2db) == 146 && app.ui.G()) {
-            app.ui.U();
+        if ((dirty & 0x2db) == 146 && c.G()) {
+            c.U();
         } else {
             y0.n_2 base = y0.n_2.b;
             y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1360,10 +1360,10 @@ public abstract class DashboardScreenKt {
             y0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(fullWidth,
                     d0.f_2.a(padding)), false, onClick, 7), padding, padding);
             y0.h_2 centerVertically = y0.b_2.B;
-            app.ui.Z(693286680);
+            c.Z(693286680);
             q1.j0_2 rowPolicy = x.x0_2.a(x.i_2.a, centerVertically, c);
-            app.ui.Z(-1323940314);
-            int rowKey = app.ui.P;
+            c.Z(-1323940314);
+            int rowKey = c.P;
             m0.r1_2 rowLocals = c.p();
             s1.l_2.o.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -1373,7 +1373,7 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             c.c0();
-            if (app.ui.O) {
+            if (c.O) {
                 c.o(nodeFactory);
             } else {
                 c.o0();
@@ -1381,7 +1381,7 @@ public abstract class DashboardScreenKt {
             m0.s_2.F0(c, rowPolicy, s1.k_2.e);
             m0.s_2.F0(c, rowLocals, s1.k_2.d);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (app.ui.O || !j1_2.f(app.ui.P(), rowKey)) {
+            if (c.O || !j1_2.f(c.P(), rowKey)) {
                 e.d_2.s(rowKey, c, rowKey, setKeyHash);
             }
             e.d_2.t(0, rowContent, new m0.l2_2(c), c, 2058660585);

@@ -10,10 +10,10 @@ import app.ui.frame.MutableValue;
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final Function0 callback;
+    public final aa.a_2 callback;
     public final MutableValue dialogState;
 
-    public DismissDialogAction(Function0 function0, MutableValue mutableValue, int i) {
+    public DismissDialogAction(aa.a_2 function0, MutableValue mutableValue, int i) {
         super(0);
         this.caseIndex = i;
         this.callback = function0;

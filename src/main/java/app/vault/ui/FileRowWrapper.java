@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * Two-argument lambda that forwards its captured arguments to FileRowComposables.fileRow.
+ * Two-argument lambda that forwards its captured arguments to DashboardScreenKt.QuickActionCard.
  */
 public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
     public final String text;
@@ -31,7 +31,7 @@ public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
         ((Number) changedArg).intValue();
         // changedArg is read but never used. The forwarded flags always have bit 0 set through
         // changedFlags | 1, and defaultMask passes through unchanged.
-        FileRowComposables.fileRow(this.text, this.icon, this.iconTint, this.backgroundColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
+        DashboardScreenKt.QuickActionCard(this.text, this.icon, this.iconTint, this.backgroundColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
         return q9.l_2.a;
     }
 }

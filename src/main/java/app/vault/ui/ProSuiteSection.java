@@ -18,7 +18,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
     public final int variant;
     public final Activity $activity;
     public final android.content.Context $context;
-    public final j9.e_2 $billingHelper;
+    public final app.billing.BillingManager $billingHelper;
     /**
      * In a variant 0 instance built by the scrim, this holds the scrim's $purchaseState, not its
      * $proState.
@@ -42,7 +42,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
     public ProSuiteSection(
             m0.g1_2 proState,
             android.app.Activity activity,
-            j9.e_2 billingHelper,
+            app.billing.BillingManager billingHelper,
             m0.g1_2 purchaseState,
             android.content.Context context,
             aa.a_2 onAppLockClick,
@@ -72,7 +72,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
             m0.g1_2 proState,
             m0.g1_2 purchaseState,
             android.app.Activity activity,
-            j9.e_2 billingHelper,
+            app.billing.BillingManager billingHelper,
             android.content.Context context,
             aa.a_2 onAppLockClick,
             aa.a_2 onVaultClick,
@@ -274,7 +274,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 // construction in the other branch passes the two swapped. This flag and the menu
                 // actions below therefore read the opposite state from the outer instance's field
                 // names.
-                boolean isProActive = DashboardScreenKt.isVisible($proState);
+                boolean isProActive = DashboardScreenKt.readBoolean($proState);
 
                 // Both branches must end at the same composer depth, because the spacer and menu
                 // column after them are shared.
@@ -509,7 +509,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
 
                 // The action is rebuilt only when comp.g reports that $onAppLockClick changed or
                 // the slot still holds m0.l_2.r. Otherwise the stored instance is reused, so
-                // DrawerMenuItem sees the same action across passes.
+                // MenuItem sees the same action across passes.
                 comp.Z(-657476630);
                 boolean lockAppLockKey0 = comp.g($onAppLockClick);
                 Object lockAppLockValue = comp.P();
@@ -525,7 +525,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 aa.a_2 lockAppLockLambda = (aa.a_2) lockAppLockValue;
                 comp.w();
 
-                DashboardScreenKt.DrawerMenuItem("App Lock Manager", lockImageVector, lockAppLockLambda, comp, 6);
+                DashboardScreenKt.MenuItem("App Lock Manager", lockImageVector, lockAppLockLambda, comp, 6);
 
                 i1.e_2 vaultImageVector = SharedFunctions.vaultIcon();
                 m0.g1_2 vaultPurchaseState = $purchaseState;
@@ -543,7 +543,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 aa.a_2 vaultClickAction = (aa.a_2) vaultOnClickValue;
                 comp.w();
 
-                DashboardScreenKt.DrawerMenuItem("Secure Private Vault", vaultImageVector, vaultClickAction, comp, 6);
+                DashboardScreenKt.MenuItem("Secure Private Vault", vaultImageVector, vaultClickAction, comp, 6);
 
                 i1.e_2 themeImageVector = SharedFunctions.themeIcon();
                 m0.g1_2 themePurchaseState = $purchaseState;
@@ -561,7 +561,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 aa.a_2 themeClickAction = (aa.a_2) themeOnClickValue;
                 comp.w();
 
-                DashboardScreenKt.DrawerMenuItem("Theme Customization", themeImageVector, themeClickAction, comp, 6);
+                DashboardScreenKt.MenuItem("Theme Customization", themeImageVector, themeClickAction, comp, 6);
 
                 i1.e_2 opsImageVector = i7.h_2.W();
                 m0.g1_2 opsPurchaseState = $purchaseState;
@@ -579,7 +579,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 aa.a_2 opsClickAction = (aa.a_2) opsOnClickValue;
                 comp.w();
 
-                DashboardScreenKt.DrawerMenuItem("Operations Settings", opsImageVector, opsClickAction, comp, 6);
+                DashboardScreenKt.MenuItem("Operations Settings", opsImageVector, opsClickAction, comp, 6);
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, divHeight), comp);
 
@@ -593,17 +593,17 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
 
                 // A new ShareActions is created on every pass, unlike the four items above that
                 // reuse a stored action. Its index 0 to 2 is all that tells the three items apart.
-                DashboardScreenKt.DrawerMenuItem("Rate & Support Us", rateImageVector, new ShareActions($context, ratePurchaseState, 0), comp, 6);
+                DashboardScreenKt.MenuItem("Rate & Support Us", rateImageVector, new ShareActions($context, ratePurchaseState, 0), comp, 6);
 
                 i1.e_2 shareImageVector = UiFunctions.shareIcon();
                 m0.g1_2 sharePurchaseState = $purchaseState;
 
-                DashboardScreenKt.DrawerMenuItem("Share SecureLock", shareImageVector, new ShareActions($context, sharePurchaseState, 1), comp, 6);
+                DashboardScreenKt.MenuItem("Share SecureLock", shareImageVector, new ShareActions($context, sharePurchaseState, 1), comp, 6);
 
                 i1.e_2 privacyImageVector = i7.h_2.M();
                 m0.g1_2 privacyPurchaseState = $purchaseState;
 
-                DashboardScreenKt.DrawerMenuItem("Privacy Guarantee", privacyImageVector, new ShareActions($context, privacyPurchaseState, 2), comp, 6);
+                DashboardScreenKt.MenuItem("Privacy Guarantee", privacyImageVector, new ShareActions($context, privacyPurchaseState, 2), comp, 6);
 
                 // This closes the menu column and must come before the weighted spacer, which
                 // belongs to the outer column.
@@ -652,7 +652,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 comp.Z(-350341571);
                 Object scrimClickValue = comp.P();
                 if (scrimClickValue == m0.l_2.r) {
-                    scrimClickValue = new StateActions($proState, 3);
+                    scrimClickValue = new StepResetAction($proState, 3);
                     comp.l0(scrimClickValue);
                 }
                 aa.a_2 scrimClickAction = (aa.a_2) scrimClickValue;
@@ -682,7 +682,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
                 // The unboxing cast throws NullPointerException if the state holds null, and
                 // ClassCastException if it holds a non-Boolean.
                 boolean drawerVisible = (Boolean) $proState.getValue();
-                t.w_2 drawerEasing = DashboardScreenKt.drawerEasing;
+                t.w_2 drawerEasing = DashboardScreenKt.EaseOutCurve;
                 // Enter and exit are both given 300 and the same easing, so the panel leaves at
                 // the pace it arrived.
                 s.x0_2 enterTransition = androidx.compose.animation.a_2.g(t.e_2.p(300, 0, drawerEasing, 2), DrawerOffsets.slideIn);
@@ -690,7 +690,7 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
 
                 // the panel itself is the variant 0 content
                 ka.z_2.c(drawerVisible,
-                        androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 280), false, DrawerActions.panelClick, 6),
+                        androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 280), false, app.keypad.UnitLambda.INSTANCE, 6),
                         enterTransition, exitTransition, null,
                         o5.a_2.m(comp, 1155130740, new ProSuiteSection($purchaseState, $activity, $billingHelper, $proState, $context, $onAppLockClick, $onVaultClick, $onThemeClick, $onOperationsClick)),
                         comp, 196608, 16);

@@ -2,6 +2,8 @@ package app.vault.ui
 
 import app.ui.frame.MutableValue
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun scanStatusSequence(
     statusText: MutableValue<String>,
@@ -16,4 +18,15 @@ private suspend fun scanStatusSequence(
     statusText.setValue("System fully secured! 100% Protected.")
     delay(900)
     scanningState.setValue(false)
+}
+
+/** The scan overlay's effect as DashboardScreenKt launches it (LaunchedEffect block: scope, continuation). */
+class ScanMessagesEffect(
+    private val statusText: MutableValue<String>,
+    private val scanningState: MutableValue<Boolean>,
+    unused: Any?,
+) : aa.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { scanStatusSequence(statusText, scanningState) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -146,7 +146,7 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
             e.d_2.s(badgeBoxHash, impl, badgeBoxHash, setCompositeKeyHash);
         }
         e.d_2.t(0, badgeBoxContent, new m0.l2_2(impl), impl, 2058660585);
-        SecurityBadge.content(impl, 0);
+        DashboardScreenKt.AppLogo(impl, 0);
         // These four closes pair with the badge box openings above, innermost first.
         impl.t(false);
         impl.t(true);

@@ -65,7 +65,7 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
                 DashboardScreenKt.setVisible(stepState, true);
                 break;
             case 2:
-                t.w_2 dashboardSpec = DashboardScreenKt.animationSpec;
+                t.w_2 dashboardSpec = DashboardScreenKt.EaseOutCurve;
                 Object objTrue = Boolean.TRUE;
                 stepState.setValue(objTrue);
                 break;

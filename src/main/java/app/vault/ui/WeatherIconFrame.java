@@ -15,7 +15,7 @@ public final class WeatherIconFrame extends ba.i_2 implements aa.e_2 {
    public final Object invoke(Object o, Object o1) {
       m0.m_2 composer = (m0.m_2) o;
       ((Number) o1).intValue();
-      VaultContent.Content(composer, m0.s_2.O0(changed | 1));
+      DashboardScreenKt.AppLogo(composer, m0.s_2.O0(changed | 1));
       return q9.l_2.a;
    }
 }

@@ -3,6 +3,7 @@ package com.ixlero.applocker;
 import android.app.Application;
 import android.content.Context;
 
+import app.billing.BillingManager;
 import app.billing.SecurePreferences;
 import app.billing.VaultFileDao;
 
@@ -12,20 +13,25 @@ import settings.SettingsStore;
 
 public final class AppLockerApp extends Application {
     public static AppLockerApp instance;
+    public static AppLockerApp v;
     public static Context context;
     private SecurePreferences preferences;
     private SettingsStore settingsStore;
     public VaultFileDao vaultDao;
+    public BillingManager billingHelper;
+    public BillingManager u;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        v = this;
         context = this;
         this.preferences = new SecurePreferences(this);
         AppDatabase database = AppDatabase.getInstance(this);
         this.settingsStore = new SettingsStore(this, database.lockedAppDao());
         this.vaultDao = database.vaultFileDao();
+        this.billingHelper = this.u = new BillingManager(this, this.preferences);
     }
 
     public final SecurePreferences getPreferences() {
@@ -33,6 +39,18 @@ public final class AppLockerApp extends Application {
     }
 
     public final SettingsStore getSettingsStore() {
+        return this.settingsStore;
+    }
+
+    public final SecurePreferences getSecurePreferences() {
+        return this.preferences;
+    }
+
+    public final SecurePreferences a() {
+        return this.preferences;
+    }
+
+    public final SettingsStore b() {
         return this.settingsStore;
     }
 }
