@@ -21,4 +21,10 @@ public final class h_2 {
         composer.Z(key);
         return composer.P();
     }
+
+    /** Runs a node's modifier content, then starts the node's content group. */
+    public static void m(m0.q_2 composer, u0.b_2 content, m0.q_2 same, int changed, int key) {
+        content.e(new m0.l2_2(composer), composer, changed);
+        composer.Z(key);
+    }
 }

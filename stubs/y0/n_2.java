@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion: b is the empty modifier.
 package y0;
 
-public final class n_2 implements q_2 {
-    public static final q_2 b = new n_2();
+public final class n_2 implements modifier.ModifierCompanion {
+    public static final n_2 b = new n_2();
 }

@@ -2,10 +2,15 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static u0.b_2 i(y0.q_2 modifier) {
-        return new u0.b_2(0, (aa.f_2) (updater, composer, changed) -> {
+    public static content.SkippableContent i(y0.q_2 modifier) {
+        return new content.SkippableContent(0, (aa.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((m0.l2_2) updater).composer.currentNode());
             return q9.l_2.a;
         }, false);
+    }
+
+    /** onGloballyPositioned(onPositioned): the views here size themselves, so there is nothing to report. */
+    public static ui.Modifier j(y0.q_2 modifier, aa.c_2 onPositioned) {
+        return y0.ViewElement.of(modifier);
     }
 }

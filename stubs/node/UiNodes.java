@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode under another name: COMPANION is s1.l_2.o.
+package node;
+
+public class UiNodes extends NodeTypes {
+}

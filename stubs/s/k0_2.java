@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (a plain type).
+package s;
+
+public interface k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (a plain type).
+package y;
+
+public interface b_2 {
+}
