@@ -11,8 +11,9 @@ import app.vault.ui.SplashParticle;
  * canvas (IntroScreenKt): for each particle a white dot of diameter size dp at its fractions of the
  * canvas, bobbing up to 12 dp times its speed and twinkling with the looping time plus its phase; the
  * whole field fades in with the particle alpha. The dot colour, the bob height and the peak alpha
- * (0.6) are this file's choice. Kind 24 (SettingsScreenKt's VIP toggle, which captures the secure
- * preferences and two states) is not written yet.
+ * (0.6) are this file's choice. Kind 24 is SettingsScreenKt's "Simulate VIP Premium Status" switch:
+ * it moves the switch and re-reads premium from the secure preferences, and stores nothing that
+ * isPremium reads, so the simulation grants no premium.
  */
 public final class g_2 extends ba.i_2 implements aa.c_2 {
     public final Object first;
@@ -30,6 +31,11 @@ public final class g_2 extends ba.i_2 implements aa.c_2 {
 
     @Override
     public Object f(Object arg) {
+        if (kind == 24) {
+            ((m0.g1_2) second).setValue((Boolean) arg);
+            ((m0.g1_2) third).setValue(((app.billing.SecurePreferences) first).isPremium());
+            return q9.l_2.a;
+        }
         if (kind != 25) {
             throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
         }

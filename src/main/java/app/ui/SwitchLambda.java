@@ -23,7 +23,6 @@ import app.ui.frame.n0_2;
 import app.ui.frame.o0_2;
 import app.ui.frame.s_2;
 
-import app.vault.ui.g2_2;
 import app.vault.ui.j1_2;
 import app.vault.ui.l2_2;
 
@@ -250,13 +249,13 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                 // arg must be a non-null Boolean. Unboxing null throws.
                 if ((Boolean) arg) {
                     l3_2 unlockedState = (g1_2) second;
-                    w_2 spec = g2_2.a;
+                    w_2 spec = app.vault.ui.ThemeScreenKt.ThemeEasing;
                     // Enabling sets DYNAMIC only when the second state already holds true.
                     // Otherwise it updates the other three states and leaves the theme unchanged.
                     if (!(Boolean) unlockedState.getValue()) {
                         ((g1_2) third).setValue(null);
                         ((g1_2) fourth).setValue(Boolean.TRUE);
-                        g2_2.i((g1_2) fifth, true);
+                        app.vault.ui.ThemeScreenKt.setThemeUnlocked((g1_2) fifth, true);
                     } else {
                         ((ThemeViewModel) first).setTheme("DYNAMIC");
                     }

@@ -28,7 +28,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation.
         ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         actionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -105,13 +105,13 @@ public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
 
                 ((m0.q_2) composer).Z(2058660585);
 
-                aa.a_2 zeroArgFunction = new RunnableThingLambda(
+                aa.a_2 zeroArgFunction = new WeatherIconLauncher(
                         this.state, this.settings, this.context, this.loadingState,
                         this.errorState, this.itemsState, this.selectionState);
 
                 w8.r_2.e(zeroArgFunction,
                                 null, false, null, null, null, null, null, null,
-                        ComposeScopes.lambdaSecondary, ((m0.q_2) composer),
+                        ComposableSingletons.lambda2, ((m0.q_2) composer),
                         805306368, 510);
 
                 ((m0.q_2) composer).Z(1958932781);
@@ -132,7 +132,7 @@ public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
                 // The flags differ from the earlier call by 6: 805306374 - 805306368 = 6.
                 w8.r_2.e(zeroArgFunction2,
                                 null, false, null, null, null, null, null, null,
-                        ComposeScopes.lambdaTertiary, ((m0.q_2) composer),
+                        ComposableSingletons.lambda3, ((m0.q_2) composer),
                         805306374, 510);
 
                 s.h_2.n((m0.q_2) composer, false, true, false, false);

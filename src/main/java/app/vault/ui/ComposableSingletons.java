@@ -12,15 +12,15 @@ public abstract class ComposableSingletons {
   public static final u0.b_2 lambda5;
 
   static {
-    LockScreenContent content1 = LockScreenContent.LAMBDA_1;
+    LockScreenContent content1 = LockScreenContent.upgradeNowButton;
     lambda1 = new u0.b_2(1604048675, content1, false);
-    LockScreenContent content2 = LockScreenContent.LAMBDA_2;
+    LockScreenContent content2 = LockScreenContent.restoreButton;
     lambda2 = new u0.b_2(995199689, content2, false);
-    LockScreenContent content3 = LockScreenContent.LAMBDA_3;
+    LockScreenContent content3 = LockScreenContent.maybeLaterButton;
     lambda3 = new u0.b_2(967379904, content3, false);
-    ScreenLambda content4 = ScreenLambda.LAMBDA_4;
+    ScreenLambda content4 = ScreenLambda.UPGRADE_VIP_TITLE;
     lambda4 = new u0.b_2(181307690, content4, false);
-    ScreenLambda content5 = ScreenLambda.LAMBDA_5;
+    ScreenLambda content5 = ScreenLambda.PREMIUM_FEATURE_BODY;
     lambda5 = new u0.b_2(-386664533, content5, false);
   }
 }

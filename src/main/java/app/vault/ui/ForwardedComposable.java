@@ -27,7 +27,7 @@ public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
         q9.l_2 unit = q9.l_2.a;
         int updatedChanged = m0.s_2.O0(this.changed | 1);
         int defaults = this.defaultBits;
-        ColorToggleKt.ColorToggle(this.enabled, this.content, this.color, composer, updatedChanged, defaults);
+        ThemeScreenKt.ThemeToggleSwitch(this.enabled, this.content, this.color, composer, updatedChanged, defaults);
         return unit;
     }
 }

@@ -24,7 +24,7 @@ public final class InfoCardWrapper extends ba.i_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // This replays SettingsItem with the stored arguments and ignores the incoming int. The
         // stored flags are ORed with 1 before O0; for example, 6 becomes 7.
-        SettingsScreenKt.SettingsItem(this.title, this.subtitle, this.icon, this.tint, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
+        SettingsScreenKt.actionRow(this.title, this.subtitle, this.icon, this.tint, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
         return q9.l_2.a;
     }
 }

@@ -292,7 +292,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, padding), $composer2);
 
-                t.w_2 tokens = ScreenTokens.defaults;
+                t.w_2 tokens = SettingsScreenKt.easeInOut;
                 // In this variant selectionState holds the dropdown's expanded flag
                 m0.g1_2 expanded = selectionState;
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -339,7 +339,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                         return unit;
                     }
                 }
-                t.w_2 tokens = ScreenTokens.defaults;
+                t.w_2 tokens = SettingsScreenKt.easeInOut;
                 m0.g1_2 selection = selectionState;
                 String selected = (String) selection.getValue();
                 Map labels = optionLabels;
@@ -369,8 +369,8 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 // The text is driven only by selectedLabel. The field passes true for the fifth
                 // argument, and edits go to a fixed callback, so selection happens only through
                 // the menu.
-                n4_2.a(selectedLabel, FixedCallbacks.onValueChange, fieldModifier, false, true, null, null, null, null,
-                        o5.a_2.m($composer, 248319059, new ExpandedIconContent(expanded, 0)), null, null, null, false,
+                n4_2.a(selectedLabel, ItemSelector.INDEX_SEVEN, fieldModifier, false, true, null, null, null, null,
+                        o5.a_2.m($composer, 248319059, new StateSwitchLambda(expanded, 0)), null, null, null, false,
                         null, null, null, false, 0, 0, null, fieldShape, exposedFieldColors, $composer, 805330992, 0, 0,
                         2096616);
 
@@ -380,7 +380,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 Object remembered = composerImpl.P();
                 // The dismiss action is built once per slot and then reused.
                 if (remembered == m0.l_2.r) {
-                    remembered = new StateUpdateAction(expanded, 4);
+                    remembered = new StepResetAction(expanded, 4);
                     composerImpl.l0(remembered);
                 }
                 aa.a_2 onDismiss = (aa.a_2) remembered;

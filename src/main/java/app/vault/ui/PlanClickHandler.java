@@ -24,15 +24,15 @@ public final class PlanClickHandler extends ba.i_2 implements aa.a_2 {
 
     @Override
     public final Object c() {
-        // While visible with expandedPlan false, the click only records the plan name, hides the
+        // While visible with expandedPlan false, the click only records the theme id, hides the
         // unlock dialog and marks activation pending. The theme is not applied here. Otherwise
         // setTheme applies it at once.
         if (this.$visible && !((Boolean) this.$expandedPlan$delegate.getValue()).booleanValue()) {
-            this.$selectedPlanName$delegate.setValue(this.plan.name);
+            this.$selectedPlanName$delegate.setValue(this.plan.id);
             this.$showUnlockDialog$delegate.setValue(Boolean.FALSE);
             ThemeScreenKt.setThemeUnlocked(this.$pendingActivation$delegate, true);
         } else {
-            this.$viewModel.setTheme(this.plan.name);
+            this.$viewModel.setTheme(this.plan.id);
         }
         return q9.l_2.a;
     }

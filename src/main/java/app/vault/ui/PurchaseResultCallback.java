@@ -7,7 +7,6 @@ import core.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import app.ui.frame.MutableValue;
-import runtime.ReadableValue;
 
 /**
  * Case 0 reports a new purchase and other cases report a restore. Both share the same success path
@@ -37,9 +36,9 @@ public final class PurchaseResultCallback extends Lambda implements Function1 {
      * z is true when the billing flow succeeded.
      */
     public final void onPurchaseResult(boolean z) {
-        ReadableValue dynamicToken = this.dynamicTokenState;
+        MutableValue dynamicToken = this.dynamicTokenState;
         ThemeViewModel themeViewModel = this.viewModel;
-        ReadableValue lifetime = this.lifetimeState;
+        MutableValue lifetime = this.lifetimeState;
         MutableValue loading = this.loadingState;
         MutableValue premium = this.premiumState;
         Context context = this.context;

@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import app.billing.SecurePreferences
-import app.settings.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,10 +14,10 @@ internal suspend fun resetAppData(
     context: Context,
     onComplete: () -> Unit,
 ) {
-    (r9.q_2.C1(settingsStore.source.getKeys()) as Iterable<String>).forEach {
+    (r9.q_2.C1(settingsStore.source.getLockedPackages()) as Iterable<String>).forEach {
         // Each key switches to IO separately, and the keys are cleared one after another.
         withContext(Dispatchers.IO) {
-            clearSettingKey(settingsStore, it)
+            settingsStore.unlockApp(it)
         }
     }
     // Each edit applies on its own, giving several separate writes instead of one.
@@ -28,5 +28,5 @@ internal suspend fun resetAppData(
     // Launched in a fresh Main scope and not awaited, so this returns before ResetConfigAction
     // runs.
     CoroutineScope(Dispatchers.Main)
-        .launch { ResetConfigAction(context, onComplete).invoke() }
+        .launch { ResetConfigAction(context, aa.a_2 { onComplete() }, null).invokeSuspend(Unit) }
 }

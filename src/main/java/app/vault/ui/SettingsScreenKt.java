@@ -3,6 +3,9 @@ package app.vault.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.billing.BillingManager;
+import app.billing.SecurePreferences;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.b91;
@@ -12,11 +15,14 @@ import j0.v6_2;
 
 import java.util.Map;
 
+import settings.SettingsStore;
+
 import app.ui.frame.o3_2;
 
 public abstract class SettingsScreenKt {
 
     public static final t.w_2 easeInOut = new t.w_2(0.37F, 0.0F, 0.63F, 1.0F);
+    public static final t.w_2 animationSpec = easeInOut;
 
     public static final void SettingsScreen(aa.a_2 onBackClick, aa.a_2 onNavigateToResetCreds, aa.a_2 onNavigateToOnboarding, y0.q_2 modifier, m0.m_2 composer, int $changed, int $default) {
         ParameterChecks.checkParameter("onBackClick", onBackClick);
@@ -61,11 +67,11 @@ public abstract class SettingsScreenKt {
                 effectiveModifier = emptyModifier;
             }
             Context context = (Context) composer2.m(t1.y0_2.b);
-            AppLockerApp appLockerApp = AppLockerApp.v;
-            AppLockerApp app = i7.j_2.e();
-            j9.k_2 securePrefs = app.a();
-            k9.f_2 settingsStore = app.b();
-            j9.e_2 billingManager = app.u;
+            AppLockerApp appLockerApp = AppLockerApp.instance;
+            AppLockerApp app = core.AppLockerAppProvider.getApp();
+            SecurePreferences securePrefs = app.getPreferences();
+            SettingsStore settingsStore = app.getSettingsStore();
+            BillingManager billingManager = app.billingHelper;
             if (billingManager == null) {
                 ParameterChecks.throwUninitialized("billingHelper");
                 throw null;
@@ -299,8 +305,8 @@ public abstract class SettingsScreenKt {
                         ((Number) cardGlow.u.getValue()).floatValue() * 0.4F);
                 glowColors[1] = new e1.r_2(glowEnd);
                 ba.h_2.d(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderWidth, cardWidthModifier,
-                        a5.c_2.x(UiHelpers.listOf(glowColors)), d0.f_2.a(cardRadius)), false, new BillingAction(billingManager, context, premiumState, 0),
-                        7), roundShape, cardColors, null, null, SettingsComposables.freeCardContent, composer2, 196608, 24);
+                        a5.c_2.x(UiHelpers.listOf(glowColors)), d0.f_2.a(cardRadius)), false, new LockSetupAction(billingManager, context, premiumState, 0),
+                        7), roundShape, cardColors, null, null, SplashComposables.primaryContent, composer2, 196608, 24);
                 composer2.t(false);
             } else {
                 composer2.Z(1312940350);
@@ -308,7 +314,7 @@ public abstract class SettingsScreenKt {
                 j0.y0_2 cardColors2 = j0.j1_2.f(e1.r_2.c(white, 0.03F), composer2, 6);
                 ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), borderWidth,
                         e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4279286145L), 0.25F), d0.f_2.a(padding20)), roundShape2, cardColors2, null,
-                        null, SettingsComposables.premiumCardContent, composer2, 196608, 24);
+                        null, SplashComposables.secondaryContent, composer2, 196608, 24);
                 composer2.t(false);
             }
             e2.n_2 sectionWeight = e2.n_2.w;
@@ -316,9 +322,9 @@ public abstract class SettingsScreenKt {
                     androidx.compose.ui.graphics.a_2.c(4287323382L), ParameterChecks.spFromInt(13), null, sectionWeight, null, ParameterChecks.spFromInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 12783030, 0, 130896);
             toggleRow("Fingerprint Authentication", "Enable biometric prompt when opening locked apps.", isBiometricEnabled(biometricState),
-                    new PreferenceToggle(securePrefs, biometricState, 0), i7.h_2.L(), androidx.compose.ui.graphics.a_2.c(4287323382L), composer2, 196662);
+                    new PreferenceToggleAction(securePrefs, biometricState, 0), i7.h_2.L(), androidx.compose.ui.graphics.a_2.c(4287323382L), composer2, 196662);
             toggleRow("Protect New Installs", "Automatically locks new applications upon installation.", isAutoLockEnabled(autoLockState),
-                    new PreferenceToggle(securePrefs, autoLockState, 1), o5.a_2.n0(), androidx.compose.ui.graphics.a_2.c(4281908728L), composer2, 196662);
+                    new PreferenceToggleAction(securePrefs, autoLockState, 1), o5.a_2.n0(), androidx.compose.ui.graphics.a_2.c(4281908728L), composer2, 196662);
             v6_2.b("Application Lock Timing", androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, padding8, 0.0F, 0.0F, 13),
                     androidx.compose.ui.graphics.a_2.c(4287323382L), ParameterChecks.spFromInt(13), null, sectionWeight, null, ParameterChecks.spFromInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 12783030, 0, 130896);
@@ -326,13 +332,13 @@ public abstract class SettingsScreenKt {
             j0.y0_2 cardColors3 = j0.j1_2.f(e1.r_2.c(white, 0.03F), composer2, 6);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), borderWidth,
                     e1.r_2.c(white, 0.05F), d0.f_2.a(padding20)), roundShape3, cardColors3, null, null,
-                    o5.a_2.m(composer2, 1077945104, new RelockPolicyContent(relockDropdownExpanded, relockOptionsLabels, relockPolicyState, securePrefs)),
+                    o5.a_2.m(composer2, 1077945104, new LockSettingsLambda(relockDropdownExpanded, relockOptionsLabels, relockPolicyState, securePrefs)),
                     composer2, 196608, 24);
             v6_2.b("Subscriptions & Billing", androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, padding8, 0.0F, 0.0F, 13),
                     androidx.compose.ui.graphics.a_2.c(4287323382L), ParameterChecks.spFromInt(13), null, sectionWeight, null, ParameterChecks.spFromInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 12783030, 0, 130896);
             actionRow("Restore Purchases", "Search Play Store receipts to sync premium status.", i7.h_2.V(),
-                    androidx.compose.ui.graphics.a_2.c(4281908728L), new BillingAction(billingManager, context, premiumState, 1), composer2, 3126);
+                    androidx.compose.ui.graphics.a_2.c(4281908728L), new LockSetupAction(billingManager, context, premiumState, 1), composer2, 3126);
             v6_2.b("Developer Testing Section", androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, padding8, 0.0F, 0.0F, 13),
                     androidx.compose.ui.graphics.a_2.c(4294688548L), ParameterChecks.spFromInt(13), null, sectionWeight, null, ParameterChecks.spFromInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 12783030, 0, 130896);
@@ -353,7 +359,7 @@ public abstract class SettingsScreenKt {
             y0.q_2 dangerButtonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                     1.0F), 48), borderWidth, e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4293870660L), 0.25F), d0.f_2.a(buttonRadius));
             w8.r_2.b(new t.p0_2(settingsStore, securePrefs, context, onNavigateToOnboarding, 5), dangerButtonModifier, false, roundShape4,
-                    dangerButtonColors, null, null, null, null, SettingsComposables.resetButtonContent, composer2, 805306368, 484);
+                    dangerButtonColors, null, null, null, null, SplashComposables.tertiaryContent, composer2, 805306368, 484);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 100), composer2);
             composer2.t(false);
             composer2.t(true);
@@ -439,13 +445,13 @@ public abstract class SettingsScreenKt {
             j0.y0_2 cardColors = j0.j1_2.f(e1.r_2.c(white, 0.03F), composer2, 6);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b,
                     1.0F), false, onClick, 7), 1, e1.r_2.c(white, 0.05F), d0.f_2.a(radius)), shape, cardColors, null, null,
-                    o5.a_2.m(composer2, 1295805792, new ActionRowContent(tintColor, icon, title, description)), composer2, 196608, 24);
+                    o5.a_2.m(composer2, 1295805792, new InfoCard(tintColor, icon, title, description)), composer2, 196608, 24);
         } else {
             composer2.U();
         }
         m0.x1_2 scopeUpdate = composer2.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRowRestart(title, description, icon, tintColor, onClick, changed);
+            scopeUpdate.d = new InfoCardWrapper(title, description, icon, tintColor, onClick, changed);
         }
     }
 
@@ -487,7 +493,7 @@ public abstract class SettingsScreenKt {
         }
         m0.x1_2 scopeUpdate = composer2.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToggleRowRestart(title, description, checked, onCheckedChange, icon, tintColor, changed);
+            scopeUpdate.d = new LabeledContentLambda(title, description, checked, onCheckedChange, icon, tintColor, changed);
         }
     }
 }

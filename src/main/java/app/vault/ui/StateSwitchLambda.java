@@ -29,7 +29,7 @@ public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
           }
         }
         j0.p1_2 component = j0.p1_2.a;
-        t.w_2 defaults = ScreenDefaults.defaultValue;
+        t.w_2 defaults = SettingsScreenKt.easeInOut;
         // stateValue must hold a Boolean; any other type throws ClassCastException.
         component.a((Boolean) state.getValue(), composer, 0);
         return;
@@ -48,7 +48,7 @@ public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
         Object remembered = composerImpl.P();
         // Created once, while the slot still holds the empty marker, and reused on later passes.
         if (remembered == m0.l_2.r) {
-          remembered = new StateAction(state, 9);
+          remembered = new StepResetAction(state, 9);
           composerImpl.l0(remembered);
         }
         aa.a_2 onClick = (aa.a_2) remembered;

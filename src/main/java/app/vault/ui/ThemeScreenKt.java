@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.google.android.gms.internal.ads.b91;
 import com.ixlero.applocker.AppLockerApp;
 
-import data.AppLockRepository;
 import app.billing.BillingManager;
+import app.billing.SecurePreferences;
 
 import j0.v6_2;
 
@@ -98,7 +98,7 @@ public abstract class ThemeScreenKt {
             );
 
             // Thumb offset animation
-            SwitchTransitionSpecs start = SwitchTransitionSpecs.OFFSET_SPEC;
+            LockScreenContent start = LockScreenContent.dpAnimationSpec;
             comp.Z(184732935);
             t.x1_2 linear = t.y1_2.c;
             comp.Z(-142660079);
@@ -130,7 +130,7 @@ public abstract class ThemeScreenKt {
             comp.t(false);
 
             // Track color animation
-            SwitchTransitionSpecs endStart = SwitchTransitionSpecs.TRACK_COLOR_SPEC;
+            LockScreenContent endStart = LockScreenContent.colorAnimationSpec;
             comp.Z(-1939694975);
 
             boolean trackTarget = (Boolean) stateHolder.getValue();
@@ -186,7 +186,7 @@ public abstract class ThemeScreenKt {
             comp.t(false);
 
             // Thumb color animation
-            SwitchTransitionSpecs endAlign = SwitchTransitionSpecs.THUMB_COLOR_SPEC;
+            LockScreenContent endAlign = LockScreenContent.defaultAnimationSpec;
             comp.Z(-1939694975);
 
             boolean thumbTarget = (Boolean) stateHolder.getValue();
@@ -347,7 +347,7 @@ public abstract class ThemeScreenKt {
         if (end != null) {
             // The restart receives the caller's changed and defaultBits, not dirty, so every slot
             // is worked out again on the next run.
-            end.d = new ThemeToggleSwitchRestart(checked, onCheckedChange, accentColor, changed, defaultBits);
+            end.d = new ForwardedComposable(checked, onCheckedChange, accentColor, changed, defaultBits);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ThemeScreenKt {
                 bgBrush,
                 null,
                 null,
-                o5.a_2.m(comp, -1260897227, new ThemeCardContent(theme, isLight, isUnlocked, isSelected)),
+                o5.a_2.m(comp, -1260897227, new PlanCard(theme, isLight, isUnlocked, isSelected)),
                 comp,
                 196608,
                 24
@@ -454,7 +454,7 @@ public abstract class ThemeScreenKt {
         if (endChanged != null) {
             // The restart receives finalModifier, not the raw argument. defaultBits still carries
             // 16, so the restart replaces it with the base modifier again.
-            endChanged.d = new ThemeCardRestart(
+            endChanged.d = new PlanSelector(
                     theme,
                     isSelected,
                     isUnlocked,
@@ -502,7 +502,7 @@ public abstract class ThemeScreenKt {
         // position, and reused after that.
         if (rememberedApp == rememberObj) {
             AppLockerApp instance = AppLockerApp.instance;
-            rememberedApp = i7.j_2.e();
+            rememberedApp = core.AppLockerAppProvider.getApp();
             comp.l0(rememberedApp);
         }
         AppLockerApp app = (AppLockerApp) rememberedApp;
@@ -511,10 +511,10 @@ public abstract class ThemeScreenKt {
         comp.Z(-2046158217);
         Object rememberedRepo = comp.P();
         if (rememberedRepo == rememberObj) {
-            rememberedRepo = app.getRepository();
+            rememberedRepo = app.getPreferences();
             comp.l0(rememberedRepo);
         }
-        AppLockRepository repository = (AppLockRepository) rememberedRepo;
+        SecurePreferences repository = (SecurePreferences) rememberedRepo;
         comp.w();
 
         comp.Z(-2046158157);
@@ -536,9 +536,9 @@ public abstract class ThemeScreenKt {
         comp.Z(-2046158100);
         Object rememberedState = comp.P();
         if (rememberedState == rememberObj) {
-            // repository.getSelectedTheme() is read only when the state is first created. Later
+            // repository.isPremium() is read only when the state is first created. Later
             // changes in the repository do not reach selectedTheme.
-            rememberedState = m0.s_2.x0(repository.getSelectedTheme());
+            rememberedState = m0.s_2.x0(repository.isPremium());
             comp.l0(rememberedState);
         }
         m0.g1_2 selectedTheme = (m0.g1_2) rememberedState;
@@ -1192,7 +1192,7 @@ public abstract class ThemeScreenKt {
                         it,
                         isSelected,
                         isLocked,
-                        new ThemeCardClick(
+                        new PlanClickHandler(
                                 isLocked,
                                 it,
                                 viewModel,
@@ -1316,7 +1316,7 @@ public abstract class ThemeScreenKt {
                 previewBrush,
                 null,
                 null,
-                o5.a_2.m(comp, -269987686, new ThemePreviewContent(themeColor)),
+                o5.a_2.m(comp, -269987686, new AccentCard(themeColor)),
                 comp,
                 196608,
                 24
@@ -1864,7 +1864,7 @@ public abstract class ThemeScreenKt {
             if (valueDynamicModifier == rememberObj) {
                 // This is created once with no key. It captures the same locked state object for
                 // as long as this position stays in the composition.
-                valueDynamicModifier = new StateLambdas(locked, 5);
+                valueDynamicModifier = new StepResetAction(locked, 5);
                 comp.l0(valueDynamicModifier);
             }
 
@@ -1876,17 +1876,17 @@ public abstract class ThemeScreenKt {
                     o5.a_2.m(
                             comp,
                             -1841770714,
-                            new UnlockDialogConfirm(activity, billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
+                            new PurchaseDialogContent(activity, billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
                     ),
                     dynamicUnlockedBorder,
                     o5.a_2.m(
                             comp,
                             1317252136,
-                            new UnlockDialogDismiss(billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
+                            new CardScreenLambda(billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
                     ),
                     null,
-                    ThemeScreenSingletons.dialogTitle,
-                    ThemeScreenSingletons.dialogText,
+                    ComposableSingletons.lambda4,
+                    ComposableSingletons.lambda5,
                     dialogShape,
                     primaryColorDynUnlocked,
                     secondaryColorDynUnlocked,
@@ -2049,11 +2049,11 @@ public abstract class ThemeScreenKt {
 
         m0.x1_2 end = comp.x();
         if (end != null) {
-            end.d = new ThemeIconRestart(icon, tint, changed);
+            end.d = new ColoredContentLambda(icon, tint, changed);
         }
     }
 
-    public static final void setBooleanState(m0.g1_2 state, boolean value) {
+    public static final void setThemeUnlocked(m0.g1_2 state, boolean value) {
         state.setValue(value);
     }
 }

@@ -7,7 +7,6 @@ import common.Unit;
 import app.ui.frame.MutableValue;
 import functions.UnaryFunction;
 import lambdas.ArityLambda;
-import spec.ColorSpec;
 
 /**
  * Handles a VIP purchase or restore result: on success marks VIP as active and shows a toast.
@@ -31,20 +30,17 @@ public final class VipUnlockCallback extends ArityLambda implements UnaryFunctio
         Context ctx = this.context;
         if (idx == 0) {
             if (result) {
-                ColorSpec c = DashboardScreenKt.spec;
                 st.setValue(Boolean.TRUE);
                 // Toast duration 0 is LENGTH_SHORT; the other branches use 1, LENGTH_LONG.
                 Toast.makeText(ctx, "Welcome to VIP Lifetime!", 0).show();
             }
         } else if (idx == 1) {
             if (result) {
-                ColorSpec c = SettingsScreenKt.easeInOut;
                 st.setValue(Boolean.TRUE);
                 Toast.makeText(ctx, "VIP Lifetime Unlocked!", 1).show();
             }
         } else {
             if (result) {
-                ColorSpec c = SettingsScreenKt.easeInOut;
                 st.setValue(Boolean.TRUE);
                 Toast.makeText(ctx, "VIP Lifetime Restored successfully!", 1).show();
             } else {
@@ -57,7 +53,7 @@ public final class VipUnlockCallback extends ArityLambda implements UnaryFunctio
 
     @Override
     public final Object invoke(Object v0) {
-        Unit u = Unit.INSTANCE;
+        Object u = Unit.INSTANCE;
         // A null or non-Boolean argument throws here, before any state change or toast.
         boolean b = ((Boolean) v0).booleanValue();
         handleResult(b);

@@ -32,7 +32,7 @@ public final class WeatherIconLauncher extends ba.i_2 implements aa.a_2 {
    @Override
    public final Object c() {
       PurchaseResultCallback callback = new PurchaseResultCallback(viewModel, context, firstState, secondState, thirdState, fourthState, 1);
-      billingManager.launch(callback);
+      billingManager.queryPremiumState(callback);
       return q9.l_2.a;
    }
 }

@@ -3,6 +3,7 @@ package com.ixlero.applocker;
 import android.app.Application;
 import android.content.Context;
 
+import app.billing.BillingManager;
 import app.billing.SecurePreferences;
 import app.billing.VaultFileDao;
 
@@ -16,6 +17,8 @@ public final class AppLockerApp extends Application {
     private SecurePreferences preferences;
     private SettingsStore settingsStore;
     public VaultFileDao vaultDao;
+    /** Play Billing: the premium purchase and its restore. */
+    public BillingManager billingHelper;
 
     @Override
     public void onCreate() {
@@ -26,6 +29,7 @@ public final class AppLockerApp extends Application {
         AppDatabase database = AppDatabase.getInstance(this);
         this.settingsStore = new SettingsStore(this, database.lockedAppDao());
         this.vaultDao = database.vaultFileDao();
+        this.billingHelper = new BillingManager(this, this.preferences);
     }
 
     public final SecurePreferences getPreferences() {
