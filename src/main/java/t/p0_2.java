@@ -15,8 +15,8 @@ import settings.SettingsStore;
  * The app's merged no-argument lambdas of the settings screen; the kind picks the body. Kind 4 is
  * a relock policy picked in LockSettingsLambda's menu: it stores the policy key under
  * "relock_policy" (AppLockHelper reads it), shows it as the selection and closes the menu. Kind 5
- * is the "Reset All Configurations" button: it starts resetAppData (ResetAppDataCoroutine.kt) on
- * the main thread, which ends by calling onDone.
+ * is the "Reset All Configurations" button: it starts resetAppData (ResetAppDataCoroutine.kt) off
+ * the main thread, since it reads the locked apps from the database; it ends by calling onDone.
  */
 public final class p0_2 extends ba.i_2 implements aa.a_2 {
     public final Object first;
@@ -48,7 +48,7 @@ public final class p0_2 extends ba.i_2 implements aa.a_2 {
                 SettingsStore settingsStore = (SettingsStore) first;
                 Context context = (Context) third;
                 aa.a_2 onDone = (aa.a_2) fourth;
-                CoroutinesKt.m0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
+                CoroutinesKt.m0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0,
                         (scope, continuation) -> ResetAppDataCoroutineKt.resetAppData(settingsStore, preferences, context, onDone,
                                 (kotlin.coroutines.Continuation) continuation), 3);
                 return q9.l_2.a;

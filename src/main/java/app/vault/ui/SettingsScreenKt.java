@@ -80,7 +80,7 @@ public abstract class SettingsScreenKt {
             Object it$iv = composer2.P();
             i0.s_2 emptyValue = m0.l_2.r;
             o3_2 policy = o3_2.a;
-            SharedPreferences prefs = securePrefs.a;
+            SharedPreferences prefs = securePrefs.prefs;
             if (it$iv == emptyValue) {
                 it$iv = m0.s_2.w0(prefs.getBoolean("biometric_enabled", false), policy);
                 composer2.l0(it$iv);
@@ -104,7 +104,7 @@ public abstract class SettingsScreenKt {
             m0.g1_2 relockPolicyState = (m0.g1_2) it$iv3;
             Object it$iv4 = s.h_2.j(composer2, false, 567682453);
             if (it$iv4 == emptyValue) {
-                it$iv4 = m0.s_2.w0(securePrefs.b(), policy);
+                it$iv4 = m0.s_2.w0(securePrefs.isPremium(), policy);
                 composer2.l0(it$iv4);
             }
             m0.g1_2 premiumState = (m0.g1_2) it$iv4;

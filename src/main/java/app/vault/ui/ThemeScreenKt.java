@@ -2053,7 +2053,7 @@ public abstract class ThemeScreenKt {
         }
     }
 
-    public static final void setThemeUnlocked(m0.g1_2 state, boolean value) {
+    public static final void setThemeUnlocked(app.ui.frame.MutableValue state, boolean value) {
         state.setValue(value);
     }
 }
