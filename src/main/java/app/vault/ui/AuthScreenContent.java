@@ -56,7 +56,7 @@ public final class AuthScreenContent extends ba.i_2 implements aa.e_2 {
                 int updatedChanged = m0.s_2.O0(changedFlags | 1);
                 aa.a_2 action = this.onAction;
                 aa.a_2 second = (aa.a_2) this.subtitle;
-                ThemeCardKt.ThemeCard(this.title, action, second, (aa.a_2) this.icon, (aa.a_2) this.state, composer, updatedChanged);
+                DashboardScreenKt.BottomNavBar(this.title, action, second, (aa.a_2) this.icon, (aa.a_2) this.state, composer, updatedChanged);
                 return unit;
             }
             default: {

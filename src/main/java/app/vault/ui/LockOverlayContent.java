@@ -13,11 +13,11 @@ import app.ui.frame.l3_2;
 import app.ui.frame.m3_2;
 import app.ui.frame.o3_2;
 
-import app.locker.AppLockerAppProvider;
+import core.AppLockerAppProvider;
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.lockscreen.LockScreenKt;
 import app.overlay.OverlayAction;
-import app.theme.AppThemeKt;
+import app.theme.ColorSchemeKt;
 
 /**
  * One composable lambda class serving three nested layers chosen by mode. The default mode builds
@@ -91,16 +91,16 @@ public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
                 m0.q_2 composer = (m0.q_2) obj;
                 composer.Z(-478848328);
                 AppLockerApp instance = AppLockerApp.instance;
-                AppLockerApp app = AppLockerAppProvider.get();
-                app.getPreferences().getThemeName();
-                AppLockerApp currentApp = AppLockerAppProvider.get();
+                AppLockerApp app = AppLockerAppProvider.getApp();
+                app.getPreferences().getTheme();
+                AppLockerApp currentApp = AppLockerAppProvider.getApp();
                 composer.Z(-1104225892);
                 // The theme state is created only when composer.P() returns m0.l_2.r, and is then
                 // stored with l0. Later calls reuse the stored state, so a theme name saved after
                 // that first read does not reach AppTheme through this path.
                 Object remembered = composer.P();
                 if (remembered == m0.l_2.r) {
-                    remembered = m0.s_2.w0(currentApp.getPreferences().getThemeName(), o3_2.a);
+                    remembered = m0.s_2.w0(currentApp.getPreferences().getTheme(), o3_2.a);
                     composer.l0(remembered);
                 }
                 l3_2 themeState = (m0.g1_2) remembered;
@@ -108,7 +108,7 @@ public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
                 composer.t(false);
                 // AppTheme gets the remembered theme name and wraps a mode 1 instance, so theming
                 // applies to both the surface and the lock screen inside it.
-                AppThemeKt.AppTheme((String) themeState.getValue(), o5.a_2.m(composer, -1125131571, new LockOverlayContent(this.activity, 1)), composer, 48, 0);
+                ColorSchemeKt.AppTheme((String) themeState.getValue(), o5.a_2.m(composer, -1125131571, new LockOverlayContent(this.activity, 1)), composer, 48, 0);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.locker.viewmodel.LockSettingsViewModel;
 import core.Unit;
-import flows.MutableState;
+import flow.MutableStateFlow;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -26,7 +26,7 @@ public final class PinInputHandler extends Lambda implements Function1 {
             case 0:
                 ParameterChecks.checkNotNullParameter("it", str);
                 lockSettingsViewModel.getClass();
-                MutableState mutableState = lockSettingsViewModel.lockTypeState;
+                MutableStateFlow mutableState = lockSettingsViewModel.lockTypeState;
                 // The entry is capped at 8 characters. Input arriving once it is full is dropped
                 // with no feedback.
                 if (((String) mutableState.getValue()).length() < 8) {
@@ -36,7 +36,7 @@ public final class PinInputHandler extends Lambda implements Function1 {
                     mutableState.setValue(mutableState.getValue() + str);
                     // The entry is checked after every append. It unlocks as soon as the entry
                     // matches, with no separate submit step.
-                    if (!lockSettingsViewModel.preferencesManager.verify((String) mutableState.getValue())) {
+                    if (!lockSettingsViewModel.preferencesManager.verifyPassword((String) mutableState.getValue())) {
                         ((String) mutableState.getValue()).getClass();
                         return;
                     } else {
@@ -50,7 +50,7 @@ public final class PinInputHandler extends Lambda implements Function1 {
                 lockSettingsViewModel.getClass();
                 // A whole entry either unlocks or sets the error flag. It is never stored in
                 // lockTypeState.
-                if (lockSettingsViewModel.preferencesManager.verify(str)) {
+                if (lockSettingsViewModel.preferencesManager.verifyPassword(str)) {
                     lockSettingsViewModel.unlockApp();
                     return;
                 } else {

@@ -3,7 +3,7 @@ package app.vault.ui;
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.locker.viewmodel.LockStateWatch;
 import core.Unit;
-import flows.MutableState;
+import flow.MutableStateFlow;
 import functions.Function0;
 import lambdas.Lambda;
 import text.TextStringsKt;
@@ -25,7 +25,7 @@ public final class PinTextAction extends Lambda implements Function0 {
         LockSettingsViewModel lockSettingsViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                MutableState mutableState = lockSettingsViewModel.lockTypeState;
+                MutableStateFlow mutableState = lockSettingsViewModel.lockTypeState;
                 // On an empty entry, nothing happens and the error flag is left as it is.
                 if (((CharSequence) mutableState.getValue()).length() > 0) {
                     // The error flag is cleared before the deletion, as it is when appending

@@ -54,34 +54,31 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
     public final void applyStep() {
         int i5 = this.step;
         m0.g1_2 stepState = this.stepState;
-        // Steps 1 and 3 go through DashboardScreenKt.setVisible, while 2 and 4 write Boolean
-        // values directly. Steps 5 and 6 both clear the theme flag. Steps 7, 8 and any unlisted
+        // Steps 1 to 4 write Boolean values. Steps 5 and 6 both clear the theme flag. Steps 7, 8 and any unlisted
         // number write null, so an out-of-range step never throws.
         switch (i5) {
             case 0:
                 stepState.setValue(PatternStep.ENTER_FIRST);
                 break;
             case 1:
-                DashboardScreenKt.setVisible(stepState, true);
+                stepState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                t.w_2 dashboardSpec = DashboardScreenKt.animationSpec;
                 Object objTrue = Boolean.TRUE;
                 stepState.setValue(objTrue);
                 break;
             case 3:
-                DashboardScreenKt.setVisible(stepState, false);
+                stepState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                t.w_2 settingsSpec = SettingsScreenKt.animationSpec;
                 Object objFalse = Boolean.FALSE;
                 stepState.setValue(objFalse);
                 break;
             case 5:
-                ThemeScreenKt.setThemeUnlocked(stepState, false);
+                stepState.setValue(Boolean.FALSE);
                 break;
             case 6:
-                ThemeScreenKt.setThemeUnlocked(stepState, false);
+                stepState.setValue(Boolean.FALSE);
                 break;
             case 7:
                 stepState.setValue(null);

@@ -8,12 +8,14 @@ import android.os.Bundle;
 import androidx.lifecycle.e1_2;
 
 import app.locker.viewmodel.LockSettingsViewModel;
+import app.ui.ActivityComposeSetup;
 import app.ui2.SavedStateProvider;
 import app.ui2.ViewModelProvider;
 import app.vault.ui.AppLockerFactory;
 import app.vault.ui.BiometricLockLauncher;
 import app.vault.ui.CoroutinesKt;
 import app.vault.ui.Extensions;
+import app.vault.ui.LockOverlayContent;
 import app.vault.ui.LockOverlayObserverKt;
 
 import b.o_2;
@@ -40,6 +42,7 @@ public final class LockOverlayActivity extends o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         showLockedApp(getIntent());
+        ActivityComposeSetup.setComposeContent(this, new u0.b_2(-1535470436, new LockOverlayContent(this, 2), true));
         LockSettingsViewModel vm = (LockSettingsViewModel) viewModel.getValue();
         CoroutineScope scope = Extensions.viewModelScope(vm);
         // The unlock events are watched before the biometric launcher may send the first one.

@@ -124,4 +124,51 @@ public class LockOverlayTest extends AppTest {
         assertTrue((Boolean) ((LockSettingsViewModel) activity.viewModel.getValue()).unlocked.getValue());
         assertNull(bankOpened());
     }
+
+    private static android.widget.TextView text(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(LockOverlayActivity activity, String label) {
+        android.view.View view = text(activity.getWindow().getDecorView(), label);
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        idle(Duration.ZERO);
+    }
+
+    @Test
+    public void theKeypadOnTheLockScreenUnlocksWithTheRightPinOnly() {
+        LockOverlayActivity activity = overlay();
+        android.view.View decor = activity.getWindow().getDecorView();
+        assertTrue(text(decor, "My Bank") != null);
+        assertTrue(text(decor, "Biometric") == null);
+        for (String digit : new String[]{"1", "1", "1", "1"}) {
+            tap(activity, digit);
+        }
+        tap(activity, "Unlock");
+        assertTrue(text(decor, "Incorrect credentials. Try again.") != null);
+        assertFalse(activity.isFinishing());
+        for (int i = 0; i < 4; i++) {
+            tap(activity, "⌫");
+        }
+        assertTrue(text(decor, "Incorrect credentials. Try again.") == null);
+        for (String digit : new String[]{"2", "5", "8", "0"}) {
+            tap(activity, digit);
+        }
+        assertTrue(activity.isFinishing());
+        assertNull(bankOpened());
+    }
 }
