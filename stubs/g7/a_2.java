@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged library utility class: Kotlin's coroutine debug probe and float coerceAtLeast /
-// coerceAtMost / coerceIn (kotlin.ranges), Material3's dynamic tonal palette, and Material Components'
-// base CornerTreatment.
+// coerceAtMost / coerceIn (kotlin.ranges), Material3's dynamic tonal palette, Material Components'
+// base CornerTreatment, and Material icons (i1.e_2 placeholders).
 package g7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 {
+public class a_2 {
     /** probeCoroutineSuspended */
     public static void G0(Continuation frame) {
         DebugProbesKt.probeCoroutineSuspended(frame);
@@ -35,5 +35,58 @@ public final class a_2 {
     /** coerceIn */
     public static float M(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.Pin's cache */
+    public static i1.e_2 h;
+
+    /** Icons.Filled.ArrowBack */
+    public static i1.e_2 f0() {
+        return i1.e_2.placeholder("Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.KeyboardArrowRight */
+    public static i1.e_2 g0() {
+        return i1.e_2.placeholder("Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.Description */
+    public static i1.e_2 i0() {
+        return i1.e_2.placeholder("Filled.Description");
+    }
+
+    /** Icons.Filled.Photo */
+    public static i1.e_2 l0() {
+        return i1.e_2.placeholder("Filled.Photo");
+    }
+
+    /** Icons.Filled.Menu */
+    public static i1.e_2 n0() {
+        return i1.e_2.placeholder("Filled.Menu");
+    }
+
+    /** Icons.Filled.Shield */
+    public static i1.e_2 o0() {
+        return i1.e_2.placeholder("Filled.Shield");
+    }
+
+    public static i1.e_2 back() {
+        return f0();
+    }
+
+    public static i1.e_2 document() {
+        return i0();
+    }
+
+    public static i1.e_2 photo() {
+        return l0();
+    }
+
+    public static i1.e_2 shield() {
+        return o0();
+    }
+
+    public static i1.e_2 icon() {
+        return o0();
     }
 }

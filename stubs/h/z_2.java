@@ -5,7 +5,7 @@ package h;
 
 import java.util.ArrayList;
 
-public final class z_2 {
+public class z_2 {
     public static final float MOVE = 0, LINE = 1, CUBIC = 2, CLOSE = 3;
 
     public final ArrayList<float[]> s = new ArrayList<>();

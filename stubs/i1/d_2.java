@@ -7,7 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final List<Path> paths = new ArrayList<>();
     private final List<e1.n_2> fills = new ArrayList<>();
@@ -39,5 +39,13 @@ public final class d_2 {
     /** build */
     public e_2 b() {
         return new e_2(name, paths, fills);
+    }
+
+    public static d_2 addPath(d_2 builder, ArrayList nodes, e1.m0_2 fill) {
+        return a(builder, nodes, fill);
+    }
+
+    public e_2 build() {
+        return b();
     }
 }

@@ -6,7 +6,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class e_2 {
     public final String name;
@@ -32,5 +34,22 @@ public final class e_2 {
             canvas.drawPath(paths.get(i), paint);
         }
         canvas.restore();
+    }
+
+    private static final Map<String, e_2> PLACEHOLDERS = new HashMap<>();
+
+    /**
+     * A Material icon's stand-in, one per name: a black rounded square filling the viewport (no real
+     * path data), named after the icon so that its description and identity tell it apart.
+     */
+    public static e_2 placeholder(String name) {
+        e_2 icon = PLACEHOLDERS.get(name);
+        if (icon == null) {
+            Path path = new Path();
+            path.addRoundRect(0f, 0f, 24f, 24f, 4f, 4f, Path.Direction.CW);
+            icon = new e_2(name, List.of(path), List.of(new e1.m0_2(e1.r_2.b)));
+            PLACEHOLDERS.put(name, icon);
+        }
+        return icon;
     }
 }

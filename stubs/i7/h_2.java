@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged library utility class: Room's cursor helper, and the owners that the
-// view tree keeps as view tags (lifecycle, view-model store, saved state).
+// Stand-in for an R8-merged library utility class: Room's cursor helper, the owners that the
+// view tree keeps as view tags (lifecycle, view-model store, saved state), and Material icons (i1.e_2
+// placeholders).
 package i7;
 
 import android.database.Cursor;
 import android.view.View;
 
-public final class h_2 {
+public class h_2 {
     private static final int LIFECYCLE_OWNER = 0x7f0f0001;
     private static final int VIEW_MODEL_STORE_OWNER = 0x7f0f0002;
     private static final int SAVED_STATE_OWNER = 0x7f0f0003;
@@ -40,5 +41,45 @@ public final class h_2 {
     /** getColumnIndexOrThrow */
     public static int H(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Icons.Filled.Close's cache */
+    public static i1.e_2 cachedClose;
+
+    /** Icons.Filled.Fingerprint */
+    public static i1.e_2 L() {
+        return i1.e_2.placeholder("Filled.Fingerprint");
+    }
+
+    /** Icons.Filled.PrivacyTip */
+    public static i1.e_2 M() {
+        return i1.e_2.placeholder("Filled.PrivacyTip");
+    }
+
+    /** Icons.Filled.VideoLibrary */
+    public static i1.e_2 Q() {
+        return i1.e_2.placeholder("Filled.VideoLibrary");
+    }
+
+    /** Icons.Filled.Restore */
+    public static i1.e_2 V() {
+        return i1.e_2.placeholder("Filled.Restore");
+    }
+
+    /** Icons.Filled.Settings */
+    public static i1.e_2 W() {
+        return i1.e_2.placeholder("Filled.Settings");
+    }
+
+    public static i1.e_2 biometric() {
+        return L();
+    }
+
+    public static i1.e_2 video() {
+        return Q();
+    }
+
+    public static i1.e_2 settings() {
+        return W();
     }
 }

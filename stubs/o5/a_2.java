@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library class: Play Billing's log entries, Compose's
-// rememberComposableLambda and Size(width, height).
+// rememberComposableLambda and Size(width, height), and Material icons (i1.e_2 placeholders).
 package o5;
 
 public class a_2 {
@@ -21,5 +21,35 @@ public class a_2 {
     /** Size(width, height), packed as Offset is */
     public static long g(float width, float height) {
         return m0.s_2.h(width, height);
+    }
+
+    /** Icons.Filled.Check's cache */
+    public static i1.e_2 e_3;
+    /** Icons.Filled.Delete's cache */
+    public static i1.e_2 f;
+    /** Icons.Filled.Home's cache */
+    public static i1.e_2 g;
+
+    /** Icons.Filled.Apps */
+    public static i1.e_2 h0() {
+        return i1.e_2.placeholder("Filled.Apps");
+    }
+
+    /** Icons.Filled.Key */
+    public static i1.e_2 k0() {
+        return i1.e_2.placeholder("Filled.Key");
+    }
+
+    /** Icons.Filled.InstallMobile */
+    public static i1.e_2 n0() {
+        return i1.e_2.placeholder("Filled.InstallMobile");
+    }
+
+    public static i1.e_2 dashboardIcon() {
+        return h0();
+    }
+
+    public static u0.b_2 composableLambda(m0.m_2 composer, int key, Object block) {
+        return m(composer, key, block);
     }
 }

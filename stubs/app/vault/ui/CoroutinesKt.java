@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher,
 // Result's helpers and Kotlin's CollectionsKt (listOf, joinToString, first, chunked, toList, addAll, last),
-// each handing on to the Kotlin stdlib; R8 merged Intrinsics (ParameterChecks) under it too.
+// each handing on to the Kotlin stdlib, and Material icons (its own S hides ParameterChecks' S);
+// R8 merged Intrinsics (ParameterChecks) under it too.
 package app.vault.ui;
 
 import java.util.Collection;
@@ -89,5 +90,45 @@ public class CoroutinesKt extends ParameterChecks {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static i1.e_2 importFilesIcon;
+    public static i1.e_2 scheduleIcon;
+    /** Icons.Filled.LockOpen's cache */
+    public static i1.e_2 v;
+
+    /** Icons.Filled.Folder */
+    public static i1.e_2 S() {
+        return i1.e_2.placeholder("Filled.Folder");
+    }
+
+    /** Icons.Filled.Palette */
+    public static i1.e_2 W() {
+        return i1.e_2.placeholder("Filled.Palette");
+    }
+
+    /** Icons.Filled.Star */
+    public static i1.e_2 premiumIcon() {
+        return i1.e_2.placeholder("Filled.Star");
+    }
+
+    public static i1.e_2 vaultIcon() {
+        return S();
+    }
+
+    public static i1.e_2 themeIcon() {
+        return W();
+    }
+
+    public static i1.e_2 themesIcon() {
+        return W();
+    }
+
+    public static i1.e_2 getVipIcon() {
+        return premiumIcon();
+    }
+
+    public static i1.e_2 vipIcon() {
+        return premiumIcon();
     }
 }

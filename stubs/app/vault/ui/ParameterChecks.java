@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged helper class: Kotlin's Intrinsics under the names the compiled code uses
 // (each check hands on to kotlin.jvm.internal.Intrinsics), Room's query, Compose's sp, and the
 // GMS SafeParcelReader (a header int: field id in the low 16 bits, size in the high 16, or 0xFFFF
-// and the size in the next int). The other merged names (j1_2, ...) extend this class.
+// and the size in the next int), and Material icons (i1.e_2 placeholders) with the caches of icons
+// built inline. The other merged names (j1_2, ...) extend this class.
 package app.vault.ui;
 
 import android.database.Cursor;
@@ -291,5 +292,32 @@ public class ParameterChecks {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    public static i1.e_2 restorePageIcon;
+    public static i1.e_2 cachedBackspace;
+    public static i1.e_2 createIcon;
+
+    /** Icons.Filled.Lock */
+    public static i1.e_2 R() {
+        return i1.e_2.placeholder("Filled.Lock");
+    }
+
+    /** Icons.Filled.Notifications */
+    public static i1.e_2 S() {
+        return i1.e_2.placeholder("Filled.Notifications");
+    }
+
+    public static i1.e_2 lockIcon() {
+        return R();
+    }
+
+    public static i1.e_2 icon() {
+        return R();
+    }
+
+    /** Icons.Filled.Share */
+    public static i1.e_2 shareIcon() {
+        return i1.e_2.placeholder("Filled.Share");
     }
 }

@@ -2,7 +2,6 @@ package app.keypad;
 
 import graphics.Color;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -97,7 +96,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 }
                 // The search vector is built on first use and stored in Size.cachedSearch, so
                 // later calls skip path construction.
-                ImageVector imageVector = Size.cachedSearch;
+                i1.e_2 imageVector = Size.cachedSearch;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search");
                     int vectorDefault = VectorDefaults.DEFAULT;
@@ -142,7 +141,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                     }
                 }
                 // The close vector uses the same lazy caching, held in IconCache.cachedClose.
-                ImageVector imageVector2 = IconCache.cachedClose;
+                i1.e_2 imageVector2 = IconCache.cachedClose;
                 if (imageVector2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Close");
                     int vectorDefault2 = VectorDefaults.DEFAULT;
@@ -191,7 +190,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 }
                 // The backspace vector is cached in ParameterChecks.cachedBackspace after the
                 // first build.
-                ImageVector imageVector3 = ParameterChecks.cachedBackspace;
+                i1.e_2 imageVector3 = ParameterChecks.cachedBackspace;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Backspace");
                     int vectorDefault3 = VectorDefaults.DEFAULT;

@@ -62,7 +62,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.VectorImage;
 
 public abstract class VaultScreenKt {
     /**
@@ -75,7 +74,7 @@ public abstract class VaultScreenKt {
      * Renders one clickable category card. The content lambda captures accentColor, icon, title,
      * description and badgeText, and onClick is attached to the card itself.
      */
-    public static final void FeatureCard(String title, String description, String badgeText, long accentColor, VectorImage icon, ClickAction onClick, Composer composer, int changed) {
+    public static final void FeatureCard(String title, String description, String badgeText, long accentColor, i1.e_2 icon, ClickAction onClick, Composer composer, int changed) {
         // Every reference argument is checked before any composer call. accentColor is a primitive
         // long and needs no check.
         ParameterChecks.checkParameter("title", title);
@@ -319,7 +318,7 @@ public abstract class VaultScreenKt {
         }
         backContent.render(NodeUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        VectorImage backIcon = VaultIcons.back();
+        i1.e_2 backIcon = VaultIcons.back();
         long backTint = ColorUtils.white();
         IconViews.icon(backIcon, "Back", androidx.compose.foundation.layout.d_2.j(empty, 18), backTint, composerImpl, 3504, 0);
         composerImpl.endReplaceableGroup();
@@ -394,7 +393,7 @@ public abstract class VaultScreenKt {
         }
         badgeContent.render(NodeUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        VectorImage shieldIcon = VaultIcons.shield();
+        i1.e_2 shieldIcon = VaultIcons.shield();
         long shieldTint = androidx.compose.ui.graphics.a_2.c(4290807036L);
         IconViews.icon(shieldIcon, "Vault Secured", androidx.compose.foundation.layout.d_2.j(empty, standardSize), shieldTint, composerImpl, 3504, 0);
         composerImpl.endReplaceableGroup();
@@ -492,7 +491,7 @@ public abstract class VaultScreenKt {
         // private photos".
         String photoBadge = collectUiState(stats).getPhotoCount() + " secure private photos";
         long photoColor = androidx.compose.ui.graphics.a_2.c(4290807036L);
-        VectorImage photoIcon = VaultIcons.photo();
+        i1.e_2 photoIcon = VaultIcons.photo();
         composerImpl.startReplaceableGroup(-272987718);
         // Parsed as (changed & 0x380) ^ 0x180, because & binds tighter than ^.
         // onNavigateToCategory sits in the third slot, bits 7 to 9. A slot of 0 gives 384 and a
@@ -521,7 +520,7 @@ public abstract class VaultScreenKt {
         FeatureCard("Photo Safe", "Store your private photos in encrypted vault", photoBadge, photoColor, photoIcon, onPhotoClick, composerImpl, 3126);
         String videoBadge = collectUiState(stats).getVideoCount() + " encrypted private videos";
         long videoColor = androidx.compose.ui.graphics.a_2.c(4284524026L);
-        VectorImage videoIcon = ExtraIcons.video();
+        i1.e_2 videoIcon = ExtraIcons.video();
         composerImpl.startReplaceableGroup(-272987279);
         // Same test as the photo card, evaluated again in this group's own slot.
         int videoChanged = navigateBits > 256 && composerImpl.changed(onNavigateToCategory) || (changed & 0x180) == 256 ? 1 : 0;
@@ -536,7 +535,7 @@ public abstract class VaultScreenKt {
         FeatureCard("Video Safe", "Store your private videos in encrypted vault", videoBadge, videoColor, videoIcon, onVideoClick, composerImpl, 3126);
         String documentBadge = collectUiState(stats).getDocumentCount() + " private corporate documents";
         long documentColor = androidx.compose.ui.graphics.a_2.c(4294210230L);
-        VectorImage documentIcon = VaultIcons.document();
+        i1.e_2 documentIcon = VaultIcons.document();
         composerImpl.startReplaceableGroup(-272986822);
         // Same test again; the three remember groups carry distinct keys so their slots never mix.
         int documentChanged = navigateBits > 256 && composerImpl.changed(onNavigateToCategory) || (changed & 0x180) == 256 ? 1 : 0;
@@ -692,7 +691,7 @@ public abstract class VaultScreenKt {
         }
         dashboardContent.render(NodeUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        VectorImage dashboardIcon = UiHelpers.dashboardIcon();
+        i1.e_2 dashboardIcon = UiHelpers.dashboardIcon();
         long dashboardTint = Color.withAlpha(ColorUtils.white(), 0.4F);
         IconViews.icon(dashboardIcon, "Dashboard", androidx.compose.foundation.layout.d_2.j(empty, standardSize), dashboardTint, composerImpl, 3504, 0);
         float labelGap = 3;
@@ -735,7 +734,7 @@ public abstract class VaultScreenKt {
         }
         settingsContent.render(NodeUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        VectorImage settingsIcon = ExtraIcons.settings();
+        i1.e_2 settingsIcon = ExtraIcons.settings();
         long settingsTint = Color.withAlpha(ColorUtils.white(), 0.4F);
         IconViews.icon(settingsIcon, "Settings", androidx.compose.foundation.layout.d_2.j(empty, standardSize), settingsTint, composerImpl, 3504, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(empty, labelGap), composerImpl);
@@ -821,7 +820,7 @@ public abstract class VaultScreenKt {
         }
         centerIconContent.render(NodeUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        VectorImage centerShield = VaultIcons.shield();
+        i1.e_2 centerShield = VaultIcons.shield();
         long centerTint = ColorUtils.white();
         IconViews.icon(centerShield, "Vault Secured", androidx.compose.foundation.layout.d_2.j(empty, largeRadius), centerTint, composerImpl, 3504, 0);
         // Twenty closes unwind five nested boxes in turn: center icon, center button, bar area,
