@@ -33,4 +33,9 @@ public class r_2 {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** colorSpace: colours here are sRGB */
+    public static f1.d_2 g(long color) {
+        return f1.d_2.SRGB;
+    }
 }

@@ -89,4 +89,17 @@ public class a_2 {
     public static i1.e_2 icon() {
         return o0();
     }
+
+    /** Material3's DropdownMenuItem: a row that shows its text and runs onClick on a click. */
+    public static void c(u0.b_2 text, aa.a_2 onClick, y0.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, m0.m_2 composer, int changed,
+            int defaults) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.c0();
+        c.o(s1.k_2.b);
+        android.view.View row = c.currentNode();
+        row.setOnClickListener(v -> onClick.c());
+        text.invoke(c, 0);
+        c.t(true);
+    }
 }

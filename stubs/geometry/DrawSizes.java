@@ -9,4 +9,12 @@ public final class DrawSizes extends d1.f_2 {
     public static float height(long size) {
         return b(size);
     }
+
+    public static float getWidth(long size) {
+        return width(size);
+    }
+
+    public static float getHeight(long size) {
+        return height(size);
+    }
 }

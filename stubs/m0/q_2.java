@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class q_2 implements app.ui.frame.Composer {
+public class q_2 implements app.ui.frame.m_2 {
     /** The applier: the view tree this composition builds (also named applier). */
     public final d_2 a;
     public final d_2 applier;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color.VectorConverter: w gives a colour space's converter; animations here
-// reach their target at once and need none (null).
+// reach their target at once, so a converter is only carried along.
 package s;
 
 public final class f0_2 implements aa.c_2 {
@@ -7,6 +7,6 @@ public final class f0_2 implements aa.c_2 {
 
     @Override
     public Object f(Object colorSpace) {
-        return null;
+        return new t.x1_2();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under another name.
 package app.ui.frame;
 
-public interface Composer extends app.ui.frame.m_2 {
+public interface Composer extends m0.m_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under another name.
 package app.ui.frame;
 
-public interface m_2 extends m0.m_2 {
+public interface m_2 extends Composer {
 }

@@ -2,5 +2,5 @@
 // content's content (also named s.s_2).
 package app.vault.ui2;
 
-public class s_2 implements s.s_2 {
+public class s_2 implements s.s_2, animation.AnimatedContentScope {
 }

@@ -23,11 +23,11 @@ import unit.Unit;
 public final class KeyGridContent extends ArityLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
-    public final Function1 $onKeyPress;
+    public final y0.q_2 $modifier;
+    public final aa.c_2 $onKeyPress;
     public final int kind;
 
-    public KeyGridContent(Function1 function1, Modifier modifier, int i, int i2, int i3) {
+    public KeyGridContent(aa.c_2 function1, y0.q_2 modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.$onKeyPress = function1;

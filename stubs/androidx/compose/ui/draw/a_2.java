@@ -4,12 +4,12 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     /** clip(shape) */
-    public static y0.q_2 b(y0.q_2 modifier, e1.e0_2 shape) {
-        return modifier;
+    public static ui.Modifier b(y0.q_2 modifier, e1.e0_2 shape) {
+        return y0.ViewElement.of(modifier);
     }
 
     /** scale(scale) */
-    public static y0.q_2 h(y0.q_2 modifier, float scale) {
-        return modifier;
+    public static ui.Modifier h(y0.q_2 modifier, float scale) {
+        return y0.ViewElement.of(modifier);
     }
 }

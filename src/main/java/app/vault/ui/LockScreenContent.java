@@ -397,7 +397,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
 
     /**
      * Returns the spec for variants 17, 18 and the default. 17 and the default build the same
-     * arguments under different Z keys; 18 alone passes AnimationEasings.dpEasing.
+     * arguments under different Z keys; 18 alone passes an easing.
      */
     public final t.d0_2 animationSpec(t.m1_2 segment, m0.m_2 composer) {
         switch (variant) {
@@ -421,7 +421,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     VaultItemRow.checkNotNullParameter("$this$animateDp", segment);
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.Z(2106053058);
-                    t.w1_2 tween = t.e_2.p(200, 0, AnimationEasings.dpEasing, 2);
+                    t.w1_2 tween = t.e_2.p(200, 0, SettingsScreenKt.easeInOut, 2);
                     composerImpl.t(false);
                     return tween;
                 }
