@@ -1,12 +1,8 @@
-// Stand-in for Compose's ContentTransform: the enter and exit transitions of AnimatedContent.
+// Stand-in for Compose's ContentTransform under a descriptive name (s.o0_2).
 package animation;
 
-public final class ContentTransform {
-    public final EnterTransition enter;
-    public final ExitTransition exit;
-
+public final class ContentTransform extends s.o0_2 {
     public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, int defaults) {
-        this.enter = enter;
-        this.exit = exit;
+        super(enter, exit, zIndex, defaults);
     }
 }

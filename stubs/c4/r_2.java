@@ -66,6 +66,13 @@ public class r_2 {
         return true;
     }
 
+    /** addEntryToBackStack: a restored entry goes back on top. */
+    public final void a(NavDestination destination, Bundle arguments, l_2 entry, List<l_2> restored) {
+        List<l_2> entries = new ArrayList<>(backStack.getValue());
+        entries.add(entry);
+        backStack.setValue(entries);
+    }
+
     private static void popUpTo(List<l_2> entries, String route, boolean inclusive) {
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).s.route.equals(route)) {

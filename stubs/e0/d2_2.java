@@ -1,6 +1,6 @@
-// Stand-in for Compose's text layout result holder (a plain type): a is the layout result.
+// Stand-in for Compose's text layout result holder: a is the layout result.
 package e0;
 
 public class d2_2 {
-    public Object a;
+    public z1.a0_2 a;
 }

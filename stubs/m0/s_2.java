@@ -36,12 +36,12 @@ public class s_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static g1_2 w0(Object value, app.ui.frame.o3_2 policy) {
+    public static app.ui.frame.ObservedState w0(Object value, app.ui.frame.o3_2 policy) {
         return new StateValue<>(value, policy);
     }
 
     /** mutableStateOf(value) */
-    public static g1_2 x0(Object value) {
+    public static app.ui.frame.ObservedState x0(Object value) {
         return new StateValue<>(value, app.ui.frame.o3_2.a);
     }
 
@@ -141,7 +141,7 @@ public class s_2 {
         if (slot instanceof Disposable) {
             ((Disposable) slot).forget();
         }
-        c.l0(new Disposable(key, effect.f(new Object())));
+        c.l0(new Disposable(key, effect.f(new app.ui.frame.o0_2())));
     }
 
     private static final class Disposable implements q_2.Forgettable {

@@ -52,4 +52,19 @@ public class a_2 {
     public static u0.b_2 composableLambda(m0.m_2 composer, int key, Object block) {
         return m(composer, key, block);
     }
+
+    /** Constraints(maxWidth, maxHeight): max width in the high 32 bits, max height in the low (as l2.a_2 reads them). */
+    public static long e(int maxWidth, int maxHeight, int defaults) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** The constraints' max width */
+    public static int q(long constraints, int unused) {
+        return (int) (constraints >> 32);
+    }
+
+    /** The constraints' max height */
+    public static int r(long constraints, int unused) {
+        return (int) constraints;
+    }
 }

@@ -131,4 +131,18 @@ public class CoroutinesKt extends ParameterChecks {
     public static i1.e_2 vipIcon() {
         return premiumIcon();
     }
+
+    /** The PoolingContainer listeners a view keeps in a tag. */
+    public static PoolingListeners X(android.view.View view) {
+        Object holder = view.getTag(0x7f0f0004);
+        if (!(holder instanceof PoolingListeners)) {
+            holder = new PoolingListeners();
+            view.setTag(0x7f0f0004, holder);
+        }
+        return (PoolingListeners) holder;
+    }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

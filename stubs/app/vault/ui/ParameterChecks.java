@@ -320,4 +320,7 @@ public class ParameterChecks {
     public static i1.e_2 shareIcon() {
         return i1.e_2.placeholder("Filled.Share");
     }
+
+    /** An autofill content type (the one the lock's text field takes). */
+    public static final Object i = "password";
 }

@@ -45,7 +45,7 @@ public abstract class VaultMediaScreensKt {
     }
 
     /** A remembered mutableStateOf(null) in its own group. */
-    private static m0.g1_2 rememberNull(m0.q_2 c, int key) {
+    private static app.ui.frame.g1_2 rememberNull(m0.q_2 c, int key) {
         c.Z(key);
         Object value = c.P();
         if (value == m0.l_2.r) {
@@ -53,7 +53,7 @@ public abstract class VaultMediaScreensKt {
             c.l0(value);
         }
         c.t(false);
-        return (m0.g1_2) value;
+        return (app.ui.frame.g1_2) value;
     }
 
     /** The top bar: a back box (the category's "Back" icon) and the title. */
@@ -95,7 +95,7 @@ public abstract class VaultMediaScreensKt {
         c.t(false);
         app.ui.frame.ObservedState filesState = m0.s_2.E((kotlinx.coroutines.flow.StateFlow) files, c);
         app.ui.frame.ObservedState busyState = m0.s_2.E(viewModel.busy, c);
-        m0.g1_2 selectedFile = rememberNull(c, -1219844390);
+        app.ui.frame.g1_2 selectedFile = rememberNull(c, -1219844390);
         m0.g1_2 fileToDelete = rememberNull(c, -1219844326);
         c.Z(-1219844201);
         boolean importChanged = c.g(viewModel) | c.g(category);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PoolingContainerListener.
+package c;
+
+public interface b_2 {
+}
