@@ -25,7 +25,7 @@ public class t1_2 {
         if (modifier != null) {
             modifier.applyTo(c.currentNode());
         }
-        content.e(null, c, 0);
+        content.e(x.v_2.a, c, 0);
         c.t(true);
     }
 }

@@ -24,7 +24,7 @@ public final class r_2 {
                 (m0.q_2) composer);
     }
 
-    // The row a button makes; its content gets no RowScope yet (null).
+    // The row a button makes; its content runs in a RowScope.
     private static void button(aa.a_2 onClick, y0.q_2 modifier, boolean enabled, long fill, aa.f_2 content,
             m0.q_2 c) {
         c.c0();
@@ -40,7 +40,7 @@ public final class r_2 {
         }
         row.setOnClickListener(v -> onClick.c());
         row.setEnabled(enabled);
-        content.e(null, c, 0);
+        content.e(x.z0_2.a, c, 0);
         c.t(true);
     }
 
