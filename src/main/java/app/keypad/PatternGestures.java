@@ -10,7 +10,7 @@ import gestures.PointerScope;
 
 /**
  * The pattern grid's pointerInput block: a drag selects the nodes it passes over, the line follows
- * the finger, and lifting the finger reports the pattern (the y.q_2 label 7 end action).
+ * the finger, and lifting the finger reports the pattern (VaultActionLambda label 7, the end action).
  * A node is hit within 32 dp of its centre, which is the middle of its cell of the 3 x 3 grid.
  */
 public final class PatternGestures extends lambdas.ArityLambda implements functions.Function2 {

@@ -80,7 +80,7 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
             composer4.Z(-112083712);
             Object rememberedNext = composer4.P();
             if (rememberedNext == emptyValue) {
-                rememberedNext = new y.q_2(mutableValue2, secondaryValue, mutableValue, 8);
+                rememberedNext = new app.vault.VaultActionLambda(mutableValue2, secondaryValue, mutableValue, 8);
                 composer4.l0(rememberedNext);
             }
             aa.a_2 onNext = (aa.a_2) rememberedNext;

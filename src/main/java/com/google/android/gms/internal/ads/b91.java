@@ -446,7 +446,7 @@ public final class b91 {
         m0.g1_2 path = (m0.g1_2) remember(c, -1280468900, null);
         java.util.List nodeList = (java.util.List) nodes;
         snapshots.NodeList selection = (snapshots.NodeList) selected;
-        y.q_2 onDragEnd = new y.q_2(selection, onPatternComplete, path, 7);
+        app.vault.VaultActionLambda onDragEnd = new app.vault.VaultActionLambda(selection, onPatternComplete, path, 7);
         y0.q_2 input = n1.i0_2.a(mod, q9.l_2.a, new app.keypad.PatternGestures(nodeList, selection, path, onDragEnd));
         androidx.compose.foundation.a_2.a(input, new app.keypad.PatternCanvas(nodeList, selection, scheme.a, scheme.f, path, scheme.q), c, 0);
         c.x();
