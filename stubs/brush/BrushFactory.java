@@ -1,9 +1,17 @@
-// Stand-in for Compose's Brush companion under another descriptive name (a5.c_2's gradients).
+// Stand-in for Compose's Brush companion under another descriptive name (a5.c_2's gradients); as an
+// R8-merged class it is also made with the kind it stands for (ConfigHolder).
 package brush;
 
 import java.util.List;
 
 public final class BrushFactory extends a5.c_2 {
+    /** Which of the merged classes an instance stands for. */
+    public final int kind;
+
+    public BrushFactory(int kind) {
+        this.kind = kind;
+    }
+
     /** radialGradient(colors, center, radius) */
     public static e1.d0_2 radial(List colors, long center, float radius) {
         return C(colors, center, radius);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's PathBuilder (vector path commands): relative and reflective commands are
 // resolved as they come, so the nodes (s) are absolute moves, lines, cubics and closes, each a float[]
-// whose first entry is its kind (MOVE, LINE, CUBIC, CLOSE).
+// whose first entry is its kind (MOVE, LINE, CUBIC, CLOSE). As an R8-merged class it is also Material
+// Components' shape path listener, which keeps its shape drawable in s; so s is typed Object.
 package h;
 
 import java.util.ArrayList;
@@ -8,14 +9,15 @@ import java.util.ArrayList;
 public class z_2 {
     public static final float MOVE = 0, LINE = 1, CUBIC = 2, CLOSE = 3;
 
-    public final ArrayList<float[]> s = new ArrayList<>();
+    private final ArrayList<float[]> nodes = new ArrayList<>();
+    public final Object s = nodes;
     private float x, y, startX, startY, controlX, controlY;
 
     public z_2(int mask) {
     }
 
     private void point(float kind, float px, float py) {
-        s.add(new float[] {kind, px, py});
+        nodes.add(new float[] {kind, px, py});
         x = controlX = px;
         y = controlY = py;
     }
@@ -59,7 +61,7 @@ public class z_2 {
 
     /** curveTo */
     public void r(float x1, float y1, float x2, float y2, float x3, float y3) {
-        s.add(new float[] {CUBIC, x1, y1, x2, y2, x3, y3});
+        nodes.add(new float[] {CUBIC, x1, y1, x2, y2, x3, y3});
         controlX = x2;
         controlY = y2;
         x = x3;
@@ -83,7 +85,7 @@ public class z_2 {
 
     /** close */
     public void p() {
-        s.add(new float[] {CLOSE});
+        nodes.add(new float[] {CLOSE});
         x = controlX = startX;
         y = controlY = startY;
     }

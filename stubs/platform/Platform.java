@@ -1,5 +1,6 @@
 // Stand-in for Compose's platform hooks as the recomposer calls them: views here are laid out by Android
-// itself, so the recomposer has nothing to flush.
+// itself, so the recomposer has nothing to flush; with no snapshots, a state's readable record is the one
+// it holds.
 package platform;
 
 public final class Platform {
@@ -10,5 +11,10 @@ public final class Platform {
     }
 
     public void flush() {
+    }
+
+    /** readable(record, state) */
+    public static Object readable(Object record, Object state) {
+        return record;
     }
 }

@@ -323,4 +323,7 @@ public class ParameterChecks {
 
     /** An autofill content type (the one the lock's text field takes). */
     public static final Object i = "password";
+
+    /** The int a cleared selection goes back to (ClickAction): no index. */
+    public static final int DEFAULT_INDEX = -1;
 }
