@@ -5,11 +5,8 @@ package brush;
 import java.util.List;
 
 public final class BrushFactory extends a5.c_2 {
-    /** Which of the merged classes an instance stands for. */
-    public final int kind;
-
+    /** Made with the kind of merged class it stands for; the kind is not kept. */
     public BrushFactory(int kind) {
-        this.kind = kind;
     }
 
     /** radialGradient(colors, center, radius) */

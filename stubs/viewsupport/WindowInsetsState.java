@@ -2,11 +2,7 @@
 package viewsupport;
 
 public final class WindowInsetsState {
-    public final InsetsImpl impl;
-
-    public WindowInsetsState(InsetsImpl impl) {
-        this.impl = impl;
-    }
+    public InsetsImpl impl;
 
     /** getSystemWindowInsetBottom: the bars' and the keyboard's bottom inset. */
     public int getBottomInset() {

@@ -3,13 +3,7 @@
 package widget;
 
 public final class IconActionButton {
-    public final int start;
-    public final int end;
-    public final int bottom;
-
-    public IconActionButton(int start, int end, int bottom) {
-        this.start = start;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    public int start;
+    public int end;
+    public int bottom;
 }

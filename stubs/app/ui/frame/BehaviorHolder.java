@@ -3,11 +3,6 @@
 package app.ui.frame;
 
 public final class BehaviorHolder {
-    public final Object behavior;
-    public final boolean forceUpdate;
-
-    public BehaviorHolder(Object behavior, boolean forceUpdate) {
-        this.behavior = behavior;
-        this.forceUpdate = forceUpdate;
-    }
+    public Object behavior;
+    public boolean forceUpdate;
 }
