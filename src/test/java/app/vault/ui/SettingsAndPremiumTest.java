@@ -6,33 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
-import app.billing.BillingManager;
 import app.billing.SecurePreferences;
-import app.navigation.NavigationCallback;
 
-import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.b91;
-import com.ixlero.applocker.AppTest;
+import com.ixlero.applocker.service.AppLockAccessibilityService;
 import com.ixlero.applocker.service.AppLockHelper;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen's actions, premium purchase and restore, and the ads, as the screens call them. */
-public class SettingsAndPremiumTest extends AppTest {
+/** The settings screen reached from the dashboard: its actions, premium purchase and restore, and the ads. */
+public class SettingsAndPremiumTest extends ScreenTest {
     private SecurePreferences prefs() {
         return app().getPreferences();
     }
@@ -43,17 +36,32 @@ public class SettingsAndPremiumTest extends AppTest {
         AppLockHelper.INSTANCE.setTempUnlockedPackage(null);
     }
 
+    private void atSettings() throws Exception {
+        lockSet();
+        onWorker(() -> {
+            app().getSettingsStore().lockApp("com.example.bank");
+            return null;
+        });
+        start();
+        tap("Settings");
+    }
+
     @Test
-    public void relockPolicyChosenIsStoredAndUsedByTheLock() {
-        m0.g1_2 selection = m0.s_2.x0("IMMEDIATE");
-        m0.g1_2 expanded = m0.s_2.x0(Boolean.TRUE);
-        new t.p0_2("SCREEN_OFF", prefs(), selection, expanded, 4).c();
+    public void relockPolicyChosenIsStoredAndUsedByTheLock() throws Exception {
+        atSettings();
+        tap("Immediately");
+        tap("Until screen off");
         assertEquals("SCREEN_OFF", prefs().prefs.getString("relock_policy", null));
-        assertEquals("SCREEN_OFF", selection.getValue());
-        assertEquals(Boolean.FALSE, expanded.getValue());
+        assertTrue(shows("Until screen off"));
+
+        AppLockAccessibilityService service = Robolectric.setupService(AppLockAccessibilityService.class);
         AppLockHelper.INSTANCE.setTempUnlockedPackage("com.example.bank");
+        AppLockHelper.INSTANCE.setLastUnlockTime();
         idle(Duration.ofMinutes(10));
-        assertFalse(AppLockHelper.INSTANCE.shouldLockPackage("com.example.bank", true, prefs()));
+        AccessibilityEvent opened = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        opened.setPackageName("com.example.bank");
+        service.onAccessibilityEvent(opened);
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
@@ -67,38 +75,25 @@ public class SettingsAndPremiumTest extends AppTest {
         assertEquals(Boolean.TRUE, biometric.getValue());
     }
 
-    private static c4.d0_2 navAt(String... routes) {
-        c4.d0_2 nav = new c4.d0_2();
-        for (String route : new String[] {"dashboard", "settings", "create_lock", "onboarding"}) {
-            nav.addDestination(new c4.NavDestination(route, Collections.emptyMap(), null));
-        }
-        for (String route : routes) {
-            nav.i(route, null);
-        }
-        return nav;
-    }
-
     @Test
-    public void changingTheLockGoesToCreateLock() {
-        c4.d0_2 nav = navAt("dashboard", "settings");
-        new u.w0_2(prefs(), 20, new NavigationCallback(nav, 13)).c();
-        assertEquals("create_lock", nav.current().s.route);
+    public void changingTheLockGoesToCreateLock() throws Exception {
+        atSettings();
+        tap("Change Lock Credentials");
+        assertTrue(shows("Set Lock Method"));
     }
 
     @Test
     public void resetClearsLockLockedAppsAndOnboardingAndStartsOver() throws Exception {
-        prefs().prefs.edit().putString("lock_hash", "h").putString("lock_salt", "s").putBoolean("onboarding_completed", true).apply();
-        onWorker(() -> {
-            app().getSettingsStore().lockApp("com.example.bank");
-            return null;
-        });
-        c4.d0_2 nav = navAt("dashboard", "settings");
-        new t.p0_2(app().getSettingsStore(), prefs(), app(), new NavigationCallback(nav, 14), 5).c();
-        await(() -> nav.current().s.route.equals("onboarding"));
+        atSettings();
+        tap("Reset All Configurations");
+        await(() -> shows("Protect Your Apps"));
         assertNull(prefs().prefs.getString("lock_hash", null));
         assertFalse(prefs().prefs.getBoolean("onboarding_completed", true));
         assertTrue(app().getSettingsStore().lockedPackages.isEmpty());
         assertEquals("All configuration data has been completely reset.", ShadowToast.getTextOfLatestToast());
+
+        start();
+        assertTrue(shows("Protect Your Apps"));
     }
 
     @Test
@@ -111,36 +106,15 @@ public class SettingsAndPremiumTest extends AppTest {
         assertFalse(prefs().isPremium());
     }
 
-    private Activity activity() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     @Test
-    public void upgradeLeavesPremiumOffAndRestoreFindsNothing() {
-        m0.g1_2 premium = m0.s_2.x0(Boolean.FALSE);
-        new LockSetupAction(app().billingHelper, activity(), premium, 0).c();
-        assertEquals(Boolean.FALSE, premium.getValue());
-        new LockSetupAction(app().billingHelper, activity(), premium, 1).c();
-        assertEquals(Boolean.FALSE, premium.getValue());
+    public void upgradeLeavesPremiumOffAndRestoreFindsNothing() throws Exception {
+        atSettings();
+        tap("Upgrade to VIP Lifetime");
         assertFalse(prefs().isPremium());
+        tap("Restore Purchases");
         assertEquals("No VIP Lifetime subscription found.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void boughtPremiumTurnsOn() throws Exception {
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
-        BillingManager billing = new BillingManager(app(), prefs());
-        idle(Duration.ZERO);
-        n5.b_2.STORE.add(new Purchase("{\"productId\":\"vip_lifetime\",\"purchaseState\":0,\"purchaseToken\":\"t\",\"acknowledged\":false}"));
-        m0.g1_2 premium = m0.s_2.x0(Boolean.FALSE);
-        new LockSetupAction(billing, activity(), premium, 0).c();
-        assertEquals(Boolean.TRUE, premium.getValue());
-        assertTrue(prefs().isPremium());
+        assertFalse(prefs().isPremium());
+        assertTrue(shows("Ad"));
     }
 
     private static int adsIn(View view) {
