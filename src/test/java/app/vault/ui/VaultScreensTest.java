@@ -236,6 +236,11 @@ public class VaultScreensTest extends AppTest {
         importInto("Photo Safe", "beach.png", NOTE);
         longPress("beach.png");
         tap("Delete Permanently");
+        tap("Cancel");
+        assertFalse(shows("Delete Permanently?"));
+        assertEquals(1, stored().length);
+        longPress("beach.png");
+        tap("Delete Permanently");
         tap("Destroy");
         await(() -> !shows("beach.png"));
         assertEquals(0, stored().length);
