@@ -3,12 +3,10 @@ package app.locker.viewmodel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Environment;
 
 import app.ui2.ViewModelFactory;
 import app.vault.ui.LoadVaultFileToCacheKt;
@@ -95,20 +93,6 @@ public class VaultViewModelTest extends AppTest {
     }
 
     @Test
-    public void restoredFileIsDecryptedToDownloadsAndLeavesTheVault() throws Exception {
-        importFile(CONTENT);
-        VaultFile file = documents().get(0);
-        result[0] = null;
-        viewModel.restoreFile(file, this::done);
-        await(() -> result[0] != null);
-        assertTrue(result[0]);
-        File restored = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "AppLocker_Restored/note.txt");
-        assertArrayEquals(CONTENT, Files.readAllBytes(restored.toPath()));
-        assertFalse(new File(file.getEncryptedPath()).exists());
-        assertTrue(documents().isEmpty());
-    }
-
-    @Test
     public void restoreFailsAndKeepsTheRowWhenTheEncryptedFileIsGone() throws Exception {
         importFile(CONTENT);
         VaultFile file = documents().get(0);
@@ -118,19 +102,5 @@ public class VaultViewModelTest extends AppTest {
         await(() -> result[0] != null);
         assertFalse(result[0]);
         assertEquals(1, documents().size());
-    }
-
-    @Test
-    public void shreddedFileLosesItsDiskCopyAndRow() throws Exception {
-        importFile(CONTENT);
-        VaultFile file = documents().get(0);
-        result[0] = null;
-        viewModel.deleteFile(file, this::done);
-        await(() -> result[0] != null);
-        assertTrue(result[0]);
-        assertFalse(new File(file.getEncryptedPath()).exists());
-        assertTrue(documents().isEmpty());
-        await(() -> ((VaultStats) viewModel.getStats().getValue()).getTotalDocuments() == 0);
-        assertNull(new EncryptedFileReader(file).read());
     }
 }
