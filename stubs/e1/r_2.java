@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color: a packed long whose high 32 bits are the sRGB ARGB value.
+// Stand-in for Compose's Color: a packed long whose high 32 bits are the sRGB ARGB value; boxes
+// compare by value.
 package e1;
 
 public class r_2 {
@@ -15,6 +16,17 @@ public class r_2 {
 
     public r_2(long value) {
         this.a = value;
+    }
+
+    /** a value class: boxes of one colour are equal */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     /** box */
