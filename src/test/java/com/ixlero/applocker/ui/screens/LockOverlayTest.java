@@ -171,4 +171,46 @@ public class LockOverlayTest extends AppTest {
         assertTrue(activity.isFinishing());
         assertNull(bankOpened());
     }
+
+    /** Drags across the lock screen's pattern grid through the nodes given by ids 1..9, row by row. */
+    private static void draw(LockOverlayActivity activity, int... ids) {
+        android.view.View grid = canvas(activity.getWindow().getDecorView());
+        grid.layout(0, 0, 900, 900);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < ids.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            grid.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, ((ids[i] - 1) % 3) * 300 + 150, ((ids[i] - 1) / 3) * 300 + 150, 0));
+        }
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        idle(Duration.ZERO);
+    }
+
+    private static android.view.View canvas(android.view.View view) {
+        if (view instanceof drawing.CanvasView) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = canvas(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDrawnPatternUnlocksOnlyWhenItIsTheOneSet() throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest("12369salt".getBytes(StandardCharsets.UTF_8));
+        app().getPreferences().prefs.edit().putString("lock_type", "PATTERN").putString("lock_hash", Base64.encodeToString(hash, Base64.NO_WRAP)).apply();
+        LockOverlayActivity activity = overlay();
+        android.view.View decor = activity.getWindow().getDecorView();
+        draw(activity, 1, 2, 3, 6);
+        assertTrue(text(decor, "Incorrect credentials. Try again.") != null);
+        assertFalse(activity.isFinishing());
+        draw(activity, 1, 2, 3, 6, 9);
+        assertTrue(activity.isFinishing());
+        assertNull(bankOpened());
+    }
 }
