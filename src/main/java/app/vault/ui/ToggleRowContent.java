@@ -29,31 +29,6 @@ public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
         this.kind = kind;
     }
 
-    /** Opens a layout node for modifier with the measure policy, as every Row/Box/Column does. */
-    private static void startNode(m0.q_2 c, q1.j0_2 measurePolicy, y0.q_2 modifier) {
-        c.Z(-1323940314);
-        int compositeKey = c.P;
-        m0.r1_2 localMap = c.p();
-        s1.l_2.o.getClass();
-        u0.b_2 modifiers = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(c.a instanceof m0.d_2)) {
-            w8.r_2.o();
-            throw null;
-        }
-        c.c0();
-        if (c.O) {
-            c.o(s1.k_2.b);
-        } else {
-            c.o0();
-        }
-        m0.s_2.F0(c, measurePolicy, s1.k_2.e);
-        m0.s_2.F0(c, localMap, s1.k_2.d);
-        if (c.O || !ParameterChecks.areEqual(c.P(), compositeKey)) {
-            e.d_2.s(compositeKey, c, compositeKey, s1.k_2.f);
-        }
-        e.d_2.t(0, modifiers, new m0.l2_2(c), c, 2058660585);
-    }
-
     @Override
     public final Object e(Object invoke, Object obj, Object obj2) {
         ParameterChecks.checkNotNullParameter("$this$Card", (x.v_2) invoke);
@@ -65,18 +40,18 @@ public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
         y0.n_2 base = y0.n_2.b;
         float gap = 16;
         c.Z(693286680);
-        startNode(c, x.x0_2.a(x.i_2.a, y0.b_2.B, c), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F), gap));
+        VaultMediaScreensKt.startLayout(c, x.x0_2.a(x.i_2.a, y0.b_2.B, c), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F), gap));
         float corner = 12;
         y0.q_2 iconBox = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.layout.d_2.j(base, 40), d0.f_2.a(corner)), e1.r_2.c(tint, 0.08F), e1.f0_2.a), 1,
                 e1.r_2.c(tint, 0.15F), d0.f_2.a(corner));
         c.Z(733328855);
-        startNode(c, x.o_2.c(y0.b_2.v, false, c), iconBox);
+        VaultMediaScreensKt.startLayout(c, x.o_2.c(y0.b_2.v, false, c), iconBox);
         j0.o2_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(base, 20), tint, c, 432, 0);
         s.h_2.n(c, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, gap), c);
         c.Z(-483455358);
-        startNode(c, x.u_2.a(x.i_2.c, y0.b_2.D, c), new LayoutWeightElement(g7.a_2.K(1.0F, Float.MAX_VALUE), true));
+        VaultMediaScreensKt.startLayout(c, x.u_2.a(x.i_2.c, y0.b_2.D, c), new LayoutWeightElement(g7.a_2.K(1.0F, Float.MAX_VALUE), true));
         long white = e1.r_2.d;
         v6_2.b(title, null, white, ParameterChecks.toSp(15), null, e2.n_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0,
                 131026);

@@ -20,8 +20,8 @@ import java.util.List;
  */
 public abstract class VaultMediaScreensKt {
 
-    /** Opens a column (or, with a box policy, a box) node with the modifier; closed by s.h_2.n. */
-    private static void startLayout(m0.q_2 c, q1.j0_2 policy, y0.q_2 modifier) {
+    /** Opens a row, column or box node (by its measure policy) with the modifier; closed by s.h_2.n. */
+    public static void startLayout(m0.q_2 c, q1.j0_2 policy, y0.q_2 modifier) {
         c.Z(-1323940314);
         int hash = c.P;
         m0.r1_2 locals = c.p();

@@ -129,46 +129,12 @@ public final class b91 {
         j0.c1_2 colors = (j0.c1_2) c.m(j0.e1_2.a);
         c.Z(-483455358);
         q1.j0_2 screenPolicy = x.u_2.a(x.i_2.c, y0.b_2.D, c);
-        c.Z(-1323940314);
-        int screenHash = c.P;
-        m0.r1_2 screenLocals = c.p();
-        u0.b_2 screenContent = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.p(
+        app.vault.ui.VaultMediaScreensKt.startLayout(c, screenPolicy, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.p(
                 androidx.compose.foundation.layout.d_2.c(screenModifier), androidx.compose.foundation.a_2.n(c)), 20));
-        if (!(c.a instanceof m0.d_2)) {
-            w8.r_2.o();
-            throw null;
-        }
-        c.c0();
-        if (c.O) {
-            c.o(s1.k_2.b);
-        } else {
-            c.o0();
-        }
-        m0.s_2.F0(c, screenPolicy, s1.k_2.e);
-        m0.s_2.F0(c, screenLocals, s1.k_2.d);
-        if (c.O || !app.vault.ui.ParameterChecks.f(c.P(), screenHash)) {
-            e.d_2.s(screenHash, c, screenHash, s1.k_2.f);
-        }
-        e.d_2.t(0, screenContent, new m0.l2_2(c), c, 2058660585);
         // Header: back button and title
         c.Z(693286680);
         q1.j0_2 headerPolicy = x.x0_2.a(x.i_2.a, y0.b_2.B, c);
-        c.Z(-1323940314);
-        int headerHash = c.P;
-        m0.r1_2 headerLocals = c.p();
-        u0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(base);
-        c.c0();
-        if (c.O) {
-            c.o(s1.k_2.b);
-        } else {
-            c.o0();
-        }
-        m0.s_2.F0(c, headerPolicy, s1.k_2.e);
-        m0.s_2.F0(c, headerLocals, s1.k_2.d);
-        if (c.O || !app.vault.ui.ParameterChecks.f(c.P(), headerHash)) {
-            e.d_2.s(headerHash, c, headerHash, s1.k_2.f);
-        }
-        e.d_2.t(0, headerContent, new m0.l2_2(c), c, 2058660585);
+        app.vault.ui.VaultMediaScreensKt.startLayout(c, headerPolicy, base);
         j0.o2_2.b(g7.a_2.f0(), "Back", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(base, 24), false, onBack, 7),
                 colors.q, c, 48, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 12), c);
@@ -187,22 +153,7 @@ public final class b91 {
         // Filter chips
         c.Z(693286680);
         q1.j0_2 chipsPolicy = x.x0_2.a(x.i_2.i(8), y0.b_2.B, c);
-        c.Z(-1323940314);
-        int chipsHash = c.P;
-        m0.r1_2 chipsLocals = c.p();
-        u0.b_2 chipsContent = androidx.compose.ui.layout.a_2.i(base);
-        c.c0();
-        if (c.O) {
-            c.o(s1.k_2.b);
-        } else {
-            c.o0();
-        }
-        m0.s_2.F0(c, chipsPolicy, s1.k_2.e);
-        m0.s_2.F0(c, chipsLocals, s1.k_2.d);
-        if (c.O || !app.vault.ui.ParameterChecks.f(c.P(), chipsHash)) {
-            e.d_2.s(chipsHash, c, chipsHash, s1.k_2.f);
-        }
-        e.d_2.t(0, chipsContent, new m0.l2_2(c), c, 2058660585);
+        app.vault.ui.VaultMediaScreensKt.startLayout(c, chipsPolicy, base);
         for (LockFilter option : LockFilter.values()) {
             boolean selected = option == filter;
             y0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(
@@ -213,22 +164,7 @@ public final class b91 {
                     }, 7), 14, 6);
             c.Z(733328855);
             q1.j0_2 chipPolicy = x.o_2.c(y0.b_2.v, false, c);
-            c.Z(-1323940314);
-            int chipHash = c.P;
-            m0.r1_2 chipLocals = c.p();
-            u0.b_2 chipContent = androidx.compose.ui.layout.a_2.i(chipModifier);
-            c.c0();
-            if (c.O) {
-                c.o(s1.k_2.b);
-            } else {
-                c.o0();
-            }
-            m0.s_2.F0(c, chipPolicy, s1.k_2.e);
-            m0.s_2.F0(c, chipLocals, s1.k_2.d);
-            if (c.O || !app.vault.ui.ParameterChecks.f(c.P(), chipHash)) {
-                e.d_2.s(chipHash, c, chipHash, s1.k_2.f);
-            }
-            e.d_2.t(0, chipContent, new m0.l2_2(c), c, 2058660585);
+            app.vault.ui.VaultMediaScreensKt.startLayout(c, chipPolicy, chipModifier);
             new LockStatusContent(0, option, selected).invoke(c, 0);
             s.h_2.n(c, false, true, false, false);
         }
