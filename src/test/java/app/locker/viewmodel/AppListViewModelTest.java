@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
 
 import app.ui2.ViewModelFactory;
 
@@ -21,17 +17,6 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class AppListViewModelTest extends AppTest {
-    private void install(String packageName, String label) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = packageName;
-        info.activityInfo.name = packageName + ".Main";
-        info.activityInfo.applicationInfo = new ApplicationInfo();
-        info.activityInfo.applicationInfo.packageName = packageName;
-        info.activityInfo.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
-    }
-
     @SuppressWarnings("unchecked")
     private static List<String> shown(AppListViewModel viewModel) {
         return ((List<AppInfo>) viewModel.getApps().getValue()).stream().map(AppInfo::getName).collect(Collectors.toList());
