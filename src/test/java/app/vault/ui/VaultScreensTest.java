@@ -17,14 +17,10 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import activityresult.ActivityResults;
 
-import com.google.android.gms.internal.ads.b91;
-import com.ixlero.applocker.AppTest;
-import com.ixlero.applocker.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -40,11 +36,10 @@ import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /** The vault from the dashboard: import through the picker, open, play, restore and shred, as a person taps. */
-public class VaultScreensTest extends AppTest {
+public class VaultScreensTest extends ScreenTest {
     private static final byte[] NOTE = "a private note".getBytes(StandardCharsets.UTF_8);
 
     /** The documents provider the picker hands files from: names, sizes and types by extension. */
@@ -77,15 +72,11 @@ public class VaultScreensTest extends AppTest {
         }
     }
 
-    private MainActivity activity;
-
     @Before
     public void openTheVault() {
-        app().getPreferences().prefs.edit().putBoolean("onboarding_completed", true).apply();
-        b91.l(app(), "PIN", "2580", (aa.a_2) () -> q9.l_2.a);
+        lockSet();
         ShadowContentResolver.registerProviderInternal("documents", new Documents());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(Duration.ofSeconds(5));
+        start();
         tap("Vault");
     }
 
@@ -103,29 +94,6 @@ public class VaultScreensTest extends AppTest {
             }
         }
         return found;
-    }
-
-    private View find(String text) {
-        for (View view : views(screen(), View.class, new ArrayList<>())) {
-            if (text.contentEquals(String.valueOf(view.getContentDescription()))
-                    || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private boolean shows(String text) {
-        return find(text) != null;
-    }
-
-    private void tap(String text) {
-        View view = find(text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle(Duration.ofSeconds(1));
     }
 
     private void longPress(String text) {
