@@ -10,11 +10,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.ixlero.applocker.AppLockerApp;
 import com.ixlero.applocker.R;
 
 /**
- * Keeps the locker running in the foreground once onboarding is done, and ends every temporary
- * unlock when the screen goes off.
+ * Keeps the locker running in the foreground once onboarding is done, ends every temporary
+ * unlock when the screen goes off, and locks newly installed apps when "auto_lock_new_apps" is on.
  */
 public final class AppLockService extends Service {
     private static boolean isServiceRunning;
@@ -36,6 +37,17 @@ public final class AppLockService extends Service {
         }
     };
 
+    private final BroadcastReceiver packageAddedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            AppLockerApp app = (AppLockerApp) context.getApplicationContext();
+            if (!intent.getBooleanExtra(Intent.EXTRA_REPLACING, false) && app.getPreferences().prefs.getBoolean("auto_lock_new_apps", true)) {
+                String packageName = intent.getData().getSchemeSpecificPart();
+                new Thread(() -> app.getSettingsStore().lockApp(packageName)).start();
+            }
+        }
+    };
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -50,6 +62,9 @@ public final class AppLockService extends Service {
                 .build();
         startForeground(1, notification);
         registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+        IntentFilter packageAdded = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageAdded.addDataScheme("package");
+        registerReceiver(packageAddedReceiver, packageAdded);
     }
 
     @Override
@@ -60,6 +75,7 @@ public final class AppLockService extends Service {
     @Override
     public void onDestroy() {
         unregisterReceiver(screenOffReceiver);
+        unregisterReceiver(packageAddedReceiver);
         isServiceRunning = false;
         super.onDestroy();
     }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.ixlero.applocker.AppTest;
 import com.ixlero.applocker.ui.screens.LockOverlayActivity;
 
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,5 +83,21 @@ public class LockServicesTest extends AppTest {
 
         controller.destroy();
         assertFalse(AppLockService.Companion.isServiceRunning());
+    }
+
+    @Test
+    public void lockServiceLocksNewInstallsWhileProtectNewInstallsIsOn() throws Exception {
+        Robolectric.buildService(AppLockService.class).create();
+        app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.update")).putExtra(Intent.EXTRA_REPLACING, true));
+        app().getPreferences().prefs.edit().putBoolean("auto_lock_new_apps", false).apply();
+        app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.off")));
+        idle(Duration.ZERO);
+        app().getPreferences().prefs.edit().putBoolean("auto_lock_new_apps", true).apply();
+        app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.chat")));
+        await(() -> app().getSettingsStore().lockedPackages.contains("com.example.chat"));
+        assertEquals(Set.of("com.example.chat"), app().getSettingsStore().lockedPackages);
+
+        AppLockAccessibilityService service = Robolectric.setupService(AppLockAccessibilityService.class);
+        assertEquals(LockOverlayActivity.class.getName(), windowOpened(service, "com.example.chat").getComponent().getClassName());
     }
 }
