@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import app.locker.viewmodel.LockSettingsViewModel;
+import app.vault.ui.AuthScreenContent;
 import app.vault.ui.LockEntryAction;
 import app.vault.ui.PinInputHandler;
 import app.vault.ui.PinTextAction;
@@ -36,9 +37,7 @@ public final class LockScreenKt {
         b91.text(c, appName, 22, 0L);
         boolean pin = "PIN".equals(viewModel.getLockType());
         b91.text(c, pin ? "Enter your PIN to unlock" : "Draw your pattern to unlock", 14, 0L);
-        if (Boolean.TRUE.equals(wrong)) {
-            b91.text(c, "Incorrect credentials. Try again.", 14, scheme.w);
-        }
+        ka.z_2.c(Boolean.TRUE.equals(wrong), null, null, null, null, app.vault.ui.TitleComposables.contentLambda, c, 196608, 30);
         if (pin) {
             b91.text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
             boolean biometric = viewModel.preferencesManager.prefs.getBoolean("biometric_enabled", false);
@@ -51,6 +50,9 @@ public final class LockScreenKt {
             b91.h(new PinInputHandler(viewModel, 1), null, c, 0, 2);
         }
         b91.endNode(c);
-        c.x();
+        m0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new AuthScreenContent(packageName, appName, appIcon, viewModel, onAction, changed);
+        }
     }
 }

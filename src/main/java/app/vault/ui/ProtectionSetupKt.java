@@ -22,9 +22,11 @@ public final class ProtectionSetupKt {
         b91.text(c, "SecureLock keeps the apps you choose behind your PIN or pattern. To know when one of them opens, it needs two permissions.", 14, 0L);
         String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
         boolean accessibility = enabledServices != null && enabledServices.contains(context.getPackageName());
-        PermissionRow("Accessibility Service", "Detects when a locked app opens", accessibility, primary, null, new SetupAction(context, null, 0), c, 0);
+        PermissionRow("Accessibility Service", "Detects when a locked app opens", accessibility, primary, g7.a_2.o0(), new SetupAction(context, null, 0), c, 0);
         boolean notifications = android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-        PermissionRow("Notifications", "Shows that protection is running", notifications, primary, null, new SetupAction(context, null, 1), c, 0);
+        PermissionRow("Notifications", "Shows that protection is running", notifications, primary, j1_2.S(), new SetupAction(context, null, 1), c, 0);
+        ba.h_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F), d0.f_2.a(16), j0.j1_2.f(e1.r_2.c(primary, 0.08F), c, 6), null, null,
+                RowComposables.rowLambda, c, 196608, 24);
         w8.r_2.b(new SetupAction(context, onDone, 2), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
             b91.text((m0.q_2) inner, "Continue", 16, e1.r_2.d);
             return q9.l_2.a;
@@ -33,10 +35,11 @@ public final class ProtectionSetupKt {
         c.x();
     }
 
-    /** One permission: its title and what it is for, "Granted" or a button that asks for it. */
+    /** One permission: its icon, title and what it is for, "Granted" or a button that asks for it. */
     public static void PermissionRow(String title, String subtitle, boolean granted, long tint, i1.e_2 icon, aa.a_2 onClick, m0.m_2 composer, int changed) {
         m0.q_2 c = ((m0.q_2) composer).a0(-1205452113);
         b91.node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), y0.n_2.b);
+        j0.o2_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(y0.n_2.b, 24), tint, c, 432, 0);
         b91.text(c, title, 16, tint);
         b91.text(c, subtitle, 12, 0L);
         if (granted) {
@@ -48,6 +51,9 @@ public final class ProtectionSetupKt {
             }, c, 805306368, 510);
         }
         b91.endNode(c);
-        c.x();
+        m0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new LabeledContentLambda(title, subtitle, granted, tint, icon, onClick, changed);
+        }
     }
 }

@@ -45,7 +45,6 @@ public abstract class AppTest {
         return (AppLockerApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Runs database work off the main thread, as the app does, and waits for it. */
     /** Installs an app with a launcher activity, as the app list finds apps. */
     protected void install(String packageName, String label) {
         ResolveInfo info = new ResolveInfo();
@@ -58,6 +57,7 @@ public abstract class AppTest {
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
+    /** Runs database work off the main thread, as the app does, and waits for it. */
     protected static <T> T onWorker(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
