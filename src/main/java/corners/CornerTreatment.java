@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The PIN keypad (R8 merged it into this class): keys 1 to 9 in three rows, then the biometric key
  * (when showBiometric), 0 and backspace. A digit key reports its digit as a one-character string
- * through onKey; backspace and biometric call their Function0. Each key is a button.
+ * through onKey; backspace and biometric call their Function0 and show their icons
+ * (BiometricBackspaceSlots). Each key is a button.
  */
 public final class CornerTreatment {
     public static void e(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, m0.m_2 composer, int changed, int defaults) {
@@ -16,25 +17,31 @@ public final class CornerTreatment {
         for (String[] row : rows) {
             com.google.android.gms.internal.ads.b91.node(c, x.x0_2.a(x.i_2.e, y0.b_2.B, c), y0.n_2.b);
             for (String digit : row) {
-                key(c, new app.vault.ui.LockEntryAction(onKey, digit), digit, digit);
+                key(c, new app.vault.ui.LockEntryAction(onKey, digit), digit, null);
             }
             com.google.android.gms.internal.ads.b91.endNode(c);
         }
         com.google.android.gms.internal.ads.b91.node(c, x.x0_2.a(x.i_2.e, y0.b_2.B, c), y0.n_2.b);
         if (showBiometric) {
-            key(c, onBiometric, "Biometric", "Biometric Lock");
+            key(c, onBiometric, null, app.keypad.BiometricBackspaceSlots.biometricSlot);
         }
-        key(c, new app.vault.ui.LockEntryAction(onKey, "0"), "0", "0");
-        key(c, onBackspace, "⌫", "Delete Button");
+        key(c, new app.vault.ui.LockEntryAction(onKey, "0"), "0", null);
+        key(c, onBackspace, null, app.keypad.BiometricBackspaceSlots.backspaceSlot);
         com.google.android.gms.internal.ads.b91.endNode(c);
         com.google.android.gms.internal.ads.b91.endNode(c);
-        c.x();
+        m0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.keypad.OutlinedFieldLambda(onKey, onBackspace, showBiometric, onBiometric, modifier, changed, defaults);
+        }
     }
 
-    private static void key(m0.q_2 c, aa.a_2 onClick, String label, String description) {
+    /** A key: its digit, or its icon slot. */
+    private static void key(m0.q_2 c, aa.a_2 onClick, String digit, u0.b_2 icon) {
         w8.r_2.e(onClick, null, true, null, null, null, null, null, null, (aa.f_2) (scope, composer, flags) -> {
-            j0.v6_2.b(label, null, 0L, app.vault.ui.ParameterChecks.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.m_2) composer, 3072, 0, 131062);
-            ((m0.q_2) composer).currentNode().setContentDescription(description);
+            if (icon != null) {
+                return icon.invoke(composer, 0);
+            }
+            j0.v6_2.b(digit, null, 0L, app.vault.ui.ParameterChecks.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.m_2) composer, 3072, 0, 131062);
             return q9.l_2.a;
         }, c, 805306368, 510);
     }

@@ -2,14 +2,10 @@ package app.keypad;
 
 import lambdas.ArityLambda;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import app.ui.frame.Composer;
 import app.ui.frame.Offset;
-
-import modifier.Modifier;
 
 import unit.Unit;
 
@@ -23,12 +19,12 @@ public final class OutlinedFieldLambda extends ArityLambda implements Function2 
     public final int changed;
     public final boolean enabled;
     public final int flags$iv$iv;
-    public final Function0 leadingIcon;
-    public final Function1 label;
-    public final Modifier modifier;
-    public final Function0 trailingIcon;
+    public final aa.a_2 leadingIcon;
+    public final aa.c_2 label;
+    public final y0.q_2 modifier;
+    public final aa.a_2 trailingIcon;
 
-    public OutlinedFieldLambda(Function1 function1, Function0 function0, boolean z, Function0 function02, Modifier modifier, int i, int i2) {
+    public OutlinedFieldLambda(aa.c_2 function1, aa.a_2 function0, boolean z, aa.a_2 function02, y0.q_2 modifier, int i, int i2) {
         super(2);
         this.label = function1;
         this.leadingIcon = function0;

@@ -123,21 +123,21 @@ public class CreateLockTest extends AppTest {
     @Test
     public void pinIsTypedConfirmedAndSaved() {
         show(false);
-        tap("Proceed");
+        tap("Set Lock Method");
         assertNotNull(find("Create New Lock"));
         type("12");
-        tap("Next");
+        tap("Proceed");
         assertNotNull("a too-short PIN stays", find("Create New Lock"));
         type("34");
-        tap("Next");
+        tap("Proceed");
         assertNotNull(find("Verify Security Lock"));
         type("1243");
-        tap("Next");
+        tap("Proceed");
         assertEquals(0, done.get());
         assertEquals("PINs did not match, try again.", ShadowToast.getTextOfLatestToast());
         assertNotNull(find("PINs did not match, try again."));
         type("1234");
-        tap("Next");
+        tap("Proceed");
         assertEquals(1, done.get());
         assertTrue(app().getPreferences().verifyPassword("1234"));
         assertFalse(app().getPreferences().verifyPassword("1243"));
@@ -148,7 +148,7 @@ public class CreateLockTest extends AppTest {
     public void patternIsDrawnConfirmedAndSaved() {
         show(false);
         tap("Canvas Pattern Lock");
-        tap("Proceed");
+        tap("Set Lock Method");
         assertNotNull(find("Create New Lock"));
         draw(1, 2, 3);
         assertEquals("Connect at least 4 dots", ShadowToast.getTextOfLatestToast());

@@ -125,13 +125,15 @@ public class LockOverlayTest extends AppTest {
         assertNull(bankOpened());
     }
 
-    private static android.widget.TextView text(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return (android.widget.TextView) view;
+    /** The view showing text, or described by it. */
+    private static android.view.View text(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())
+                || text.equals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                android.view.View found = text(((android.view.ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -154,7 +156,7 @@ public class LockOverlayTest extends AppTest {
         LockOverlayActivity activity = overlay();
         android.view.View decor = activity.getWindow().getDecorView();
         assertTrue(text(decor, "My Bank") != null);
-        assertTrue(text(decor, "Biometric") == null);
+        assertTrue(text(decor, "Biometric Lock") == null);
         for (String digit : new String[]{"1", "1", "1", "1"}) {
             tap(activity, digit);
         }
@@ -162,7 +164,7 @@ public class LockOverlayTest extends AppTest {
         assertTrue(text(decor, "Incorrect credentials. Try again.") != null);
         assertFalse(activity.isFinishing());
         for (int i = 0; i < 4; i++) {
-            tap(activity, "⌫");
+            tap(activity, "Delete Button");
         }
         assertTrue(text(decor, "Incorrect credentials. Try again.") == null);
         for (String digit : new String[]{"2", "5", "8", "0"}) {

@@ -271,40 +271,27 @@ public final class b91 {
         return value;
     }
 
-    /** The lock-type chooser: a PIN card, a pattern card (the chosen one marked), and "Proceed". */
+    /** The lock-type chooser: the PIN card and the pattern card (the chosen one marked), then "Set Lock Method". */
     public static void e(String type, aa.c_2 onTypeChange, aa.a_2 onNext, m0.m_2 composer, int changed) {
         m0.q_2 c = ((m0.q_2) composer).a0(1482302364);
         long primary = ((j0.c1_2) c.m(j0.e1_2.a)).a;
         node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), y0.n_2.b);
-        text(c, "Set Lock Method", 22, 0L);
-        text(c, "Choose how you will unlock your protected apps.", 14, 0L);
-        String[][] cards = {{"PIN", "Numbers PIN Lock", "Standard digits security code."}, {"PATTERN", "Canvas Pattern Lock", "Draw paths connecting 9 dots grid."}};
-        for (String[] card : cards) {
+        Object[][] cards = {{"PIN", app.vault.ui.SummaryComposables.lambda1}, {"PATTERN", app.vault.ui.SummaryComposables.lambda2}};
+        for (Object[] card : cards) {
             boolean chosen = card[0].equals(type);
-            w8.r_2.e(new app.vault.ui.LockEntryAction(onTypeChange, card[0]), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
-                m0.q_2 ic = (m0.q_2) inner;
-                node(ic, x.u_2.a(x.i_2.c, y0.b_2.E, ic), y0.n_2.b);
-                text(ic, card[1], 18, chosen ? primary : 0L);
-                text(ic, card[2], 12, 0L);
-                if (chosen) {
-                    text(ic, "Selected", 12, primary);
-                }
-                endNode(ic);
-                return q9.l_2.a;
-            }, c, 805306368, 510);
+            ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F), false,
+                    new app.vault.ui.LockEntryAction(onTypeChange, card[0]), 7), 1, chosen ? primary : e1.r_2.c(e1.r_2.d, 0.05F), d0.f_2.a(20)),
+                    d0.f_2.a(20), j0.j1_2.f(chosen ? e1.r_2.c(primary, 0.15F) : e1.r_2.c(e1.r_2.d, 0.03F), c, 6), null, null, (u0.b_2) card[1], c, 196608, 24);
         }
-        w8.r_2.b(onNext, null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
-            text((m0.q_2) inner, "Proceed", 16, e1.r_2.d);
-            return q9.l_2.a;
-        }, c, 805306368, 510);
+        w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.SummaryComposables.lambda3, c, 805306368, 510);
         endNode(c);
         c.x();
     }
 
     /**
      * The create_lock route: the lock type, then the entry and its confirmation, each step shown by
-     * LockSetupContent. The PIN is typed on the keypad and the pattern drawn on the grid; a confirmed
-     * entry is saved by b91.l, which then calls onDone.
+     * LockSetupContent through AnimatedContent. The PIN is typed on the keypad and the pattern drawn
+     * on the grid; a confirmed entry is saved by b91.l, which then calls onDone.
      */
     public static void f(aa.a_2 onDone, y0.q_2 modifier, m0.m_2 composer, int changed, int defaults) {
         m0.q_2 c = ((m0.q_2) composer).a0(-2059307740);
@@ -319,18 +306,13 @@ public final class b91 {
         app.vault.ui.LockEntryAction onBackspace = new app.vault.ui.LockEntryAction(step, firstEntry, confirmEntry, error, 1);
         app.vault.ui.PatternSubmitHandler onPattern = new app.vault.ui.PatternSubmitHandler(context, onDone, error, step, firstEntry, confirmEntry, lockType);
         app.vault.ui.LockSetupContent content = new app.vault.ui.LockSetupContent(onDigit, onBackspace, onPattern, lockType, step, firstEntry, confirmEntry, error, context, onDone);
-        node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), mod);
-        app.vault.ui.PatternStep current = (app.vault.ui.PatternStep) step.getValue();
-        c.Z(current.ordinal());
-        content.i(new app.vault.ui2.s_2(), current, c, 0);
-        c.t(false);
-        endNode(c);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(step.getValue(), mod, app.vault.ui.ItemSelector.INDEX_FOUR, null, null, null, content, c, 0, 56);
         c.x();
     }
 
     /**
      * One entry step: the title and prompt, the error when the confirmation differed, then for a
-     * PIN the digits typed so far (as dots), the keypad and "Next"; for a pattern the grid.
+     * PIN the digits typed so far (as dots), the keypad and "Proceed"; for a pattern the grid.
      */
     public static void g(String type, String entry, Boolean error, aa.c_2 onDigit, aa.a_2 onBackspace, aa.c_2 onPattern, aa.a_2 onNext, String title, String prompt, m0.m_2 composer, int changed) {
         m0.q_2 c = ((m0.q_2) composer).a0(-1640478590);
@@ -344,10 +326,7 @@ public final class b91 {
         if ("PIN".equals(type)) {
             text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
             corners.CornerTreatment.e(onDigit, onBackspace, false, app.keypad.UnitLambda.INSTANCE, null, c, 0, 16);
-            w8.r_2.b(onNext, null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
-                text((m0.q_2) inner, "Next", 16, e1.r_2.d);
-                return q9.l_2.a;
-            }, c, 805306368, 510);
+            w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.SummaryComposables.lambda4, c, 805306368, 510);
         } else {
             h(onPattern, null, c, 0, 2);
         }
@@ -385,6 +364,9 @@ public final class b91 {
         app.vault.VaultActionLambda onDragEnd = new app.vault.VaultActionLambda(selection, onPatternComplete, path, 7);
         y0.q_2 input = n1.i0_2.a(mod, q9.l_2.a, new app.keypad.PatternGestures(nodeList, selection, path, onDragEnd));
         androidx.compose.foundation.a_2.a(input, new app.keypad.PatternCanvas(nodeList, selection, scheme.a, scheme.f, path, scheme.q), c, 0);
-        c.x();
+        m0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.keypad.KeyGridContent(onPatternComplete, modifier, changed, defaults, 0);
+        }
     }
 }
