@@ -23,6 +23,8 @@ import app.ui.frame.n0_2;
 import app.ui.frame.o0_2;
 import app.ui.frame.s_2;
 
+import app.vault.ui.IndexedItemLambda;
+import app.vault.ui.ItemSelector;
 import app.vault.ui.j1_2;
 import app.vault.ui.VaultFileItem;
 
@@ -270,15 +272,15 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                     // Items are read when the grid content is built, and one interval is added
                     // that covers all of them.
                     List items = (List) ((l3_2) fifth).getValue();
-                    m9.b_2 keySource = m9.b_2.C;
+                    ItemSelector keySource = ItemSelector.INDEX_NINE;
                     String text = (String) third;
                     aa.c_2 primaryAction = (aa.c_2) first;
                     aa.c_2 secondaryAction = (aa.c_2) second;
                     g1_2 flagState = (g1_2) fourth;
-                    m9.b_2 typeSource = m9.b_2.D;
+                    ItemSelector typeSource = ItemSelector.INDEX_TEN;
                     int size = items.size();
-                    m9.c_2 keyLambda = new m9.c_2(keySource, items, 2);
-                    m9.c_2 typeLambda = new m9.c_2(typeSource, items, 3);
+                    IndexedItemLambda keyLambda = new IndexedItemLambda(keySource, items, 2);
+                    IndexedItemLambda typeLambda = new IndexedItemLambda(typeSource, items, 3);
                     VaultFileItem itemContent = new VaultFileItem(items, text, primaryAction, secondaryAction, flagState);
                     u0.b_2 composableContent = new u0.b_2(699646206, itemContent, true);
                     z.k_2 gridScopeImpl = (z.k_2) gridScope;

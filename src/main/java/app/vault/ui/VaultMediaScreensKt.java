@@ -44,6 +44,14 @@ public abstract class VaultMediaScreensKt {
         e.d_2.t(0, content, new m0.l2_2(c), c, 2058660585);
     }
 
+    /** An icon button: a clickable box of the size, holding the icon. */
+    public static void iconButton(m0.q_2 c, int size, aa.a_2 onClick, u0.b_2 icon) {
+        c.Z(733328855);
+        startLayout(c, x.o_2.c(y0.b_2.v, false, c), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(y0.n_2.b, size), false, onClick, 7));
+        icon.invoke(c, 6);
+        s.h_2.n(c, false, true, false, false);
+    }
+
     /** A remembered mutableStateOf(null) in its own group. */
     private static app.ui.frame.g1_2 rememberNull(m0.q_2 c, int key) {
         c.Z(key);
@@ -61,10 +69,7 @@ public abstract class VaultMediaScreensKt {
         y0.q_2 empty = y0.n_2.b;
         c.Z(693286680);
         startLayout(c, x.x0_2.a(x.i_2.a, y0.b_2.B, c), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 16, 12));
-        c.Z(733328855);
-        startLayout(c, x.o_2.c(y0.b_2.v, false, c), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(empty, 44), false, onBack, 7));
-        backIcon.invoke(c, 6);
-        s.h_2.n(c, false, true, false, false);
+        iconButton(c, 44, onBack, backIcon);
         j0.v6_2.b(title, null, e1.r_2.d, ParameterChecks.sp(18), null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 199680, 3072, 122834);
         s.h_2.n(c, false, true, false, false);
     }
@@ -112,17 +117,16 @@ public abstract class VaultMediaScreensKt {
         startLayout(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), androidx.compose.foundation.layout.d_2.c(screenModifier));
         topBar(category.charAt(0) + category.substring(1).toLowerCase() + " Vault", onBack, ComposableSingletons.lambda6, c);
         // The import button, with the "Import Files" icon.
-        c.Z(733328855);
-        startLayout(c, x.o_2.c(y0.b_2.v, false, c), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(empty, 56), false, new PickAction(picker, mimeType), 7));
-        ComposableSingletons.lambda7.invoke(c, 6);
-        s.h_2.n(c, false, true, false, false);
+        iconButton(c, 56, new PickAction(picker, mimeType), ComposableSingletons.lambda7);
         // "Securing file payload..." while an import runs.
         ka.z_2.c((Boolean) busyState.getValue(), null, null, null, null, ComposableSingletons.lambda8, c, 196608, 30);
         List list = (List) filesState.getValue();
         if (ParameterChecks.areEqual(category, "DOCUMENT")) {
             VaultFileRowContent row = new VaultFileRowContent(list, context, selectedFile);
             for (int i = 0; i < list.size(); i++) {
+                c.Z(ItemSelector.INDEX_ELEVEN.invoke(list.get(i)).hashCode());
                 row.i(androidx.compose.foundation.lazy.LazyItemScopeInstance.a, i, c, 0);
+                c.t(false);
             }
         } else {
             c.Z(1385911634);

@@ -174,6 +174,8 @@ public class DashboardTest extends AppTest {
         field(screen).setText("ban");
         idle(Duration.ofMillis(100));
         await(() -> !shows("Notes"));
+        tap("Clear");
+        await(() -> shows("Notes") && !shows("Clear"));
         tap("Bank");
         await(() -> shows("Locked") && all("Locked").size() > 1);
         AppLockAccessibilityService service = Robolectric.setupService(AppLockAccessibilityService.class);

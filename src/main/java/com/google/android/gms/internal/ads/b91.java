@@ -21,6 +21,7 @@ import app.ui2.ComposableDialog;
 import app.ui2.ComposableRoute;
 import app.ui2.ComposableScreen;
 import app.ui2.NavArgumentBuilder;
+import app.vault.ui.ItemSelector;
 import app.vault.ui.LockStatusContent;
 import app.vault.ui.ThemeScreenKt;
 
@@ -135,8 +136,7 @@ public final class b91 {
         c.Z(693286680);
         q1.j0_2 headerPolicy = x.x0_2.a(x.i_2.a, y0.b_2.B, c);
         app.vault.ui.VaultMediaScreensKt.startLayout(c, headerPolicy, base);
-        j0.o2_2.b(g7.a_2.f0(), "Back", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(base, 24), false, onBack, 7),
-                colors.q, c, 48, 0);
+        app.vault.ui.VaultMediaScreensKt.iconButton(c, 40, onBack, app.vault.ui.CardComposables.lambda1);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 12), c);
         j0.v6_2.b("App Lock Manager", null, colors.q, app.vault.ui.ParameterChecks.V(20), null, e2.n_2.w, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 199686, 0, 131026);
@@ -146,7 +146,14 @@ public final class b91 {
         j0.n4_2.a(query, (aa.c_2) text -> {
             viewModel.setSearchQuery((String) text);
             return q9.l_2.a;
-        }, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, false, null, null, null, null, null, null, null, null, false,
+        }, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, false, null, null, null, app.keypad.SearchClearSlots.searchSlot,
+                query.isEmpty() ? null : (aa.e_2) (ic, icf) -> {
+                    app.vault.ui.VaultMediaScreensKt.iconButton((m0.q_2) ic, 40, () -> {
+                        viewModel.setSearchQuery("");
+                        return q9.l_2.a;
+                    }, app.keypad.SearchClearSlots.clearSlot);
+                    return q9.l_2.a;
+                }, null, null, null, false,
                 null, null, null, true, 0, 0, null, d0.f_2.a(12), j0.y5_2.c(colors.q, colors.q, e1.r_2.c(colors.q, 0.05F),
                 e1.r_2.c(colors.q, 0.05F), colors.a, e1.r_2.c(colors.q, 0.1F), c, 2147477452), c, 0, 12582912, 0, 8);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(base, 12), c);
@@ -173,7 +180,7 @@ public final class b91 {
         // One card per app; a tap locks or unlocks it
         for (Object app : apps) {
             AppInfo info = (AppInfo) app;
-            c.Z(info.getPackageName().hashCode());
+            c.Z(ItemSelector.PACKAGE_NAME_MAPPER.invoke(info).hashCode());
             m0.g1_2 tint = m0.s_2.A0(new e1.r_2(info.isLocked() ? colors.a : e1.r_2.c(colors.s_3, 0.6F)), c);
             ba.h_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     false, (aa.a_2) () -> {
@@ -183,6 +190,7 @@ public final class b91 {
                     o5.a_2.m(c, 1934718244, new u.p1_2(info, 4, tint)), c, 196608, 24);
             c.t(false);
         }
+        app.vault.ui.CardComposables.lambda3.e(androidx.compose.foundation.lazy.LazyItemScopeInstance.a, c, 6);
         s.h_2.n(c, false, true, false, false);
         m0.x1_2 scope = c.x();
         if (scope != null) {
