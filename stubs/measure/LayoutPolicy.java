@@ -2,11 +2,11 @@
 package measure;
 
 public class LayoutPolicy extends q1.j0_2 {
-    public LayoutPolicy(int orientation, int gravity) {
-        super(orientation, gravity);
+    public LayoutPolicy(int orientation, int gravity, boolean box) {
+        super(orientation, gravity, box);
     }
 
     public static LayoutPolicy of(q1.j0_2 policy) {
-        return new LayoutPolicy(policy.orientation, policy.gravity);
+        return new LayoutPolicy(policy.orientation, policy.gravity, policy.box);
     }
 }

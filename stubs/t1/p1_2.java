@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeView: a frame layout that composes its content into views. A state
-// write recomposes every attached ComposeView from its root, on the main looper.
+// Stand-in for Compose's ComposeView: a frame layout that composes its content into views and takes
+// the room it is offered. A state write recomposes every attached ComposeView from its root, on the main looper.
 package t1;
 
 import android.content.Context;
@@ -27,6 +27,13 @@ public class p1_2 extends FrameLayout {
 
     public p1_2(Context context) {
         super(context);
+    }
+
+    /** Takes all the room it is offered, as a content that fills its composition's bounds does. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: a chain of parts applied to the view a node or leaf makes. Parts
-// that only size or place (padding, size, fill, offset, alpha) do nothing to the view.
+// that only place (padding, offset, alpha) do nothing to the view.
 package y0;
 
 import android.view.View;

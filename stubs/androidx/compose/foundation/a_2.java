@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's modifiers and composables: background sets the view's background
 // colour (a brush gives its first colour), clickable and combinedClickable set click listeners, Canvas
-// and Image are leaf views; borders and scrolling change nothing here (a column shows all its content).
+// and Image are leaf views; verticalScroll puts the node in a ScrollView; borders change nothing here.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -27,6 +27,8 @@ public final class a_2 {
         ImageView view = new ImageView(c.context);
         view.setImageBitmap(bitmap.bitmap);
         view.setContentDescription(contentDescription);
+        view.setScaleType(contentScale.scaleType);
+        view.setAdjustViewBounds(true);
         modifier.applyTo(view);
         c.emit(view);
     }
@@ -82,13 +84,19 @@ public final class a_2 {
         });
     }
 
-    /** rememberScrollState(): the scroll position is not kept, since columns show all their content. */
+    /** rememberScrollState(): the scroll position is not kept. */
     public static Object n(m0.m_2 composer) {
         return q9.l_2.a;
     }
 
     /** verticalScroll(state) */
     public static ui.Modifier p(y0.q_2 modifier, Object scrollState) {
-        return ViewElement.of(modifier);
+        return new ViewElement(modifier, view -> {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
+            parent.addView(scroll, parent.indexOfChild(view), view.getLayoutParams());
+            parent.removeView(view);
+            scroll.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        });
     }
 }

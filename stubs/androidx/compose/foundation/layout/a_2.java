@@ -1,5 +1,5 @@
 // Stand-in for Compose's layout modifiers and Spacer: padding, offset and aspect ratio place nothing here
-// and hand the modifier back; Spacer is an empty leaf view.
+// and hand the modifier back; Spacer is an empty leaf view with only the size its modifier gives it.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -14,6 +14,7 @@ public final class a_2 {
     public static void c(y0.q_2 modifier, m0.m_2 composer) {
         m0.q_2 c = (m0.q_2) composer;
         View view = new View(c.context);
+        view.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         modifier.applyTo(view);
         c.emit(view);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers: fixed sizes set the view's width and height in dp; fills
-// (c is fillMaxSize, b fillMaxHeight) leave sizing to the views.
+// (c is fillMaxSize, b fillMaxHeight) fill the parent.
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 import y0.ViewElement;
 
 public final class d_2 {
-    public static final FillElement b = new FillElement();
-    public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement(false, true, 1);
+    public static final FillElement c = new FillElement(true, true, 1);
 
     /** fillMaxSize */
     public static ui.Modifier c(y0.q_2 modifier) {
-        return ViewElement.of(modifier);
+        return new ViewElement(modifier, c::applyTo);
     }
 
     /** fillMaxWidth(fraction) */
     public static ui.Modifier d(y0.q_2 modifier, float fraction) {
-        return ViewElement.of(modifier);
+        return new ViewElement(modifier, new FillElement(true, false, fraction)::applyTo);
     }
 
     /** fillMaxWidth */
     public static ui.Modifier e(y0.q_2 modifier) {
-        return ViewElement.of(modifier);
+        return d(modifier, 1);
     }
 
     /** height(dp) */

@@ -1,7 +1,6 @@
 package app.vault.ui;
 
 import android.content.Context;
-import android.widget.ImageView;
 import android.widget.VideoView;
 
 import activityresult.ActivityResults;
@@ -169,10 +168,8 @@ public abstract class VaultMediaScreensKt {
         topBar(shown != null ? shown.getName() : "", onBack, ToolbarComposables.toolbarLambda, c);
         e1.e_2 bitmap = (e1.e_2) image.getValue();
         if (bitmap != null) {
-            ImageView view = new ImageView(c.context);
-            view.setImageBitmap(bitmap.bitmap);
-            view.setContentDescription(shown != null ? shown.getName() : null);
-            c.emit(view);
+            androidx.compose.foundation.a_2.c(bitmap, shown != null ? shown.getName() : null,
+                    androidx.compose.foundation.layout.d_2.e(y0.n_2.b), q1.k_2.a, c, 0, 0);
         } else if (ParameterChecks.areEqual(loading.getValue(), Boolean.TRUE)) {
             j0.t4_2.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);
         }
