@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent: the target's content shows at once, in a box of its own and a
+// Stand-in for Compose's AnimatedContent: the target's content shows at once, in a node of its own and a
 // group keyed by the target; when the target changes the transitionSpec is asked for its transform,
 // which reaches its end at once.
 package androidx.compose.animation;
@@ -18,10 +18,8 @@ public final class AnimatedContentKt {
         c.t(false);
         c.c0();
         c.o(s1.k_2.b);
-        if (modifier != null) {
-            modifier.applyTo(c.currentNode());
-        }
-        c.Z(java.util.Objects.hashCode(contentKey != null ? contentKey.f(targetState) : targetState));
+        modifier.applyTo(c.currentNode());
+        c.Z(targetState.hashCode());
         content.i(scope, targetState, c, 0);
         c.t(false);
         c.t(true);

@@ -250,17 +250,14 @@ public final class b91 {
 
     /** Opens a layout node (Column, Row or Box by its measure policy) with the modifier applied. */
     public static void node(m0.q_2 composer, q1.j0_2 policy, y0.q_2 modifier) {
-        u0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-        composer.c0();
-        composer.o(s1.k_2.b);
-        m0.s_2.F0(composer, policy, s1.k_2.e);
-        e.d_2.t(0, materializer, new m0.l2_2(composer), composer, 2058660585);
+        app.vault.ui.VaultMediaScreensKt.startLayout(composer, policy, modifier);
     }
 
     /** Closes what node opened. */
     public static void endNode(m0.q_2 composer) {
         composer.t(false);
         composer.t(true);
+        composer.t(false);
     }
 
     /** A line of text at size sp in color (0 for the content colour). */
