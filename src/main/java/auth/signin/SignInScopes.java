@@ -16,8 +16,8 @@ public abstract class SignInScopes {
 
     static {
         // This block runs once, on class initialization, after DEFAULT_SCOPES is assigned.
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        DEFAULT_SCOPES.add(new Scope("profile", 1));
+        DEFAULT_SCOPES.add(new Scope("email", 1));
     }
 
 }

@@ -2,6 +2,7 @@ package app.locker.viewmodel
 
 import com.ixlero.applocker.data.model.VaultFile
 import java.io.File
+import java.io.RandomAccessFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class EncryptedFileShredder(private val file: VaultFile, private val host: Vault
             if (disk.exists()) {
                 val buffer = ByteArray(1024)
                 // Overwrite the encrypted contents with zeros before deleting
-                disk.outputStream().use { os ->
+                RandomAccessFile(disk, "rw").use { os ->
                     var res = disk.length()
                     while (res > 0) {
                         // Writes whole 1024-byte blocks, then the remainder; a 2500-byte file gets

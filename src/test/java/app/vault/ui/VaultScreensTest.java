@@ -209,9 +209,13 @@ public class VaultScreensTest extends ScreenTest {
         assertEquals(1, stored().length);
         longPress("beach.png");
         tap("Delete Permanently");
+        File secondLink = new File(app().getCacheDir(), "shredded");
+        byte[] zeros = new byte[(int) stored()[0].length()];
+        Files.createLink(secondLink.toPath(), stored()[0].toPath());
         tap("Destroy");
         await(() -> !shows("beach.png"));
         assertEquals(0, stored().length);
+        assertArrayEquals(zeros, Files.readAllBytes(secondLink.toPath()));
         tap("Back");
         assertTrue(shows("0 secure private photos"));
     }
