@@ -5,7 +5,7 @@ import aa.e_2;
 import app.vault.ui.ParameterChecks;
 import app.vault.ui.LockStatusContent;
 
-import ia.i_2;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Each iterator() call builds a fresh iterator over this object, so the sequence can be walked
  * more than once.
  */
-public final class CharSequenceSplitter implements i_2 {
+public final class CharSequenceSplitter implements Sequence {
     public final CharSequence input;
     public final e_2 nextFunction;
     public final int startIndex;

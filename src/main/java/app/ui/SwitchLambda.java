@@ -205,7 +205,7 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                         handledEntries = entries.subList(from, to);
                         lastIndex.r = to;
                     } else {
-                        handledEntries = r9.s_2.r;
+                        handledEntries = kotlin.collections.EmptyList.INSTANCE;
                     }
                     ((c4.r_2) fourth).a(entry.s, (Bundle) fifth, entry, handledEntries);
                     return unit;

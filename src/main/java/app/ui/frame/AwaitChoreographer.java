@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtils;
@@ -13,7 +13,7 @@ import util.CoroutineUtils;
  * Returns the Choreographer of the thread that runs this coroutine. Choreographer.getInstance
  * throws on a thread without a Looper.
  */
-public final class AwaitChoreographer extends SuspendingLambda implements SuspendFunction2 {
+public final class AwaitChoreographer extends SuspendLambda implements SuspendFunction2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new AwaitChoreographer(2, continuation);

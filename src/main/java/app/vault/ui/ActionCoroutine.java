@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import core.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;
 
 /**

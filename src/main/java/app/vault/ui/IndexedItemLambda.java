@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import functions.Function1;
 import geometry.DrawSizes;
 import geometry.Vector2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Offset;
 import unit.IntOffset;
 

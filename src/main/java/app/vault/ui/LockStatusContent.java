@@ -1,14 +1,14 @@
 package app.vault.ui;
 
 import app.locker.viewmodel.LockFilter;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 import core.Unit;
 import kotlin.coroutines.CoroutineContext;
 import e2.n_2;
 import functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.LocalThemeColors;
 import material.TextKt;
 import j0.c1_2;

@@ -4,7 +4,7 @@ import app.locker.viewmodel.LockSettingsViewModel;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 appends typed input to the entry. Any other case checks a complete entry in a single

@@ -5,7 +5,7 @@ import app.locker.viewmodel.LockStateWatch;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextStringsKt;
 
 public final class PinTextAction extends Lambda implements Function0 {

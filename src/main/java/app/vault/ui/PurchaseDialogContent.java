@@ -7,7 +7,7 @@ import app.locker.viewmodel.ThemeViewModel;
 import components.ButtonKt;
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import runtime.ComposerImpl;
 import app.ui.frame.MutableValue;

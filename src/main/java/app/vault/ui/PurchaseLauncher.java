@@ -6,7 +6,7 @@ import app.billing.BillingManager;
 import app.locker.viewmodel.ThemeViewModel;
 import core.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;
 
 /**

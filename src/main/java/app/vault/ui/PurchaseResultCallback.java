@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.locker.viewmodel.ThemeViewModel;
 import core.Unit;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;
 
 /**

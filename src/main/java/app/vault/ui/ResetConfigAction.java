@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows a reset confirmation toast and then calls onDone.
  */
-public final class ResetConfigAction extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetConfigAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final aa.a_2 $onDone;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 import core.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;
 
 /**

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.ui.frame.l3_2;
 
-public final class StateWatcher extends v9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final aa.a_2 $onTrue;
     public final l3_2 $state;
 

@@ -23,7 +23,6 @@ import colors.ColorUtils;
 import composables.IndexedTextLambda;
 import content.ComposableContent;
 import functions.ClickAction;
-import functions.IndexedAction;
 import graphics.Color;
 import helpers.UiHelpers;
 import icons.VaultIcons;

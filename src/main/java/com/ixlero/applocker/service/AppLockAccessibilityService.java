@@ -3,7 +3,7 @@ package com.ixlero.applocker.service;
 import android.accessibilityservice.AccessibilityService;
 import android.view.accessibility.AccessibilityEvent;
 
-import ba.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.ixlero.applocker.AppLockerApp;
 
@@ -31,7 +31,7 @@ public final class AppLockAccessibilityService extends AccessibilityService {
         /**
          * The parameter is unused and only selects this constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
