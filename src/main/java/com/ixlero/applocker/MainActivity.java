@@ -38,7 +38,6 @@ public final class MainActivity extends o_2 {
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        AppLockerApp appLockerApp = AppLockerApp.instance;
         // Restart the lock service once onboarding is done
         if (AppLockerAppProvider.getApp().getPreferences().prefs.getBoolean("onboarding_completed", false) && !AppLockService.Companion.isServiceRunning()) {
             // Starting a foreground service can throw when the system forbids it at that moment.

@@ -43,14 +43,12 @@ public final class AppLockAccessibilityService extends AccessibilityService {
     @Override // android.accessibilityservice.AccessibilityService
     public void onAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
         j1_2.p("event", accessibilityEvent);
-        // 32 = TYPE_WINDOW_STATE_CHANGED
-        if (accessibilityEvent.getEventType() == 32) {
+        if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             CharSequence packageName = accessibilityEvent.getPackageName();
             // Window events without a package name are ignored.
             if (packageName != null) {
                 String string = packageName.toString();
                 if (string != null) {
-                    AppLockerApp appLockerApp = AppLockerApp.instance;
                     AppLockerApp app = AppLockerAppProvider.getApp();
                     SettingsStore settingsStore = app.getSettingsStore();
                     SecurePreferences preferences = app.getPreferences();

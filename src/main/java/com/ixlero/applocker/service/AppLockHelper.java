@@ -20,8 +20,7 @@ public final class AppLockHelper {
     public static final int $stable = 8;
 
     static {
-        AppLockHelper appLockHelper = new AppLockHelper();
-        INSTANCE = appLockHelper;
+        INSTANCE = new AppLockHelper();
     }
 
     private AppLockHelper() {
@@ -36,10 +35,9 @@ public final class AppLockHelper {
         j1_2.p("packageName", packageName);
         Intent intent = new Intent(context, LockOverlayActivity.class);
         intent.putExtra("extra_package_name", packageName);
-        // NEW_TASK, NO_ANIMATION and SINGLE_TOP
-        intent.addFlags(268435456);
-        intent.addFlags(65536);
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
     }
 
@@ -63,14 +61,14 @@ public final class AppLockHelper {
             return false;
         }
         // A missing or null policy falls back to IMMEDIATE.
-        String string = preferencesManager.prefs.getString("relock_policy", "IMMEDIATE");
-        if (string == null) {
-            string = "IMMEDIATE";
+        String policy = preferencesManager.prefs.getString("relock_policy", "IMMEDIATE");
+        if (policy == null) {
+            policy = "IMMEDIATE";
         }
         // A recently unlocked package stays open for the grace period of its relock policy
         if (j1_2.f(packageName, tempUnlockedPackage)) {
             // An unknown policy string falls through to return true, so the app locks.
-            switch (string) {
+            switch (policy) {
                 case "1_MIN":
                     // For example, unlocked at 100000 ms and checked at 150000 ms gives 50000,
                     // which is not over 60000, so there is no lock.

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ixlero.applocker.AppLockerApp;
-
 import core.AppLockerAppProvider;
 
 import app.vault.ui.j1_2;
@@ -19,7 +17,6 @@ public final class BootReceiver extends BroadcastReceiver {
         j1_2.p("intent", intent);
         // Other actions are ignored, so only a completed boot starts the service.
         if (j1_2.f(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            AppLockerApp appLockerApp = AppLockerApp.instance;
             // Before onboarding finishes nothing is started, matching the check in
             // MainActivity.onResume.
             if (AppLockerAppProvider.getApp().getPreferences().prefs.getBoolean("onboarding_completed", false)) {

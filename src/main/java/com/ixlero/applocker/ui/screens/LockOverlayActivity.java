@@ -70,7 +70,7 @@ public final class LockOverlayActivity extends o_2 {
     public final void onBackPressed() {
         Intent home = new Intent(Intent.ACTION_MAIN);
         home.addCategory(Intent.CATEGORY_HOME);
-        home.addFlags(268435456);
+        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(home);
         finish();
     }
