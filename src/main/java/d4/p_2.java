@@ -38,13 +38,13 @@ public final class p_2 extends ba.i_2 implements aa.c_2 {
                 }
                 return q9.l_2.a;
             case 0:
-                Toast.makeText(this.context, (Boolean) obj ? "File encrypted into the vault" : "Import failed", 0).show();
+                Toast.makeText(this.context, (Boolean) obj ? "File encrypted into the vault" : "Import failed", Toast.LENGTH_SHORT).show();
                 return q9.l_2.a;
             case 1:
-                Toast.makeText(this.context, (Boolean) obj ? "File restored to Downloads/AppLocker_Restored" : "Restore failed", 0).show();
+                Toast.makeText(this.context, (Boolean) obj ? "File restored to Downloads/AppLocker_Restored" : "Restore failed", Toast.LENGTH_SHORT).show();
                 return q9.l_2.a;
             default:
-                Toast.makeText(this.context, (Boolean) obj ? "File shredded permanently" : "Delete failed", 0).show();
+                Toast.makeText(this.context, (Boolean) obj ? "File shredded permanently" : "Delete failed", Toast.LENGTH_SHORT).show();
                 return q9.l_2.a;
         }
     }
