@@ -3,7 +3,7 @@ package a0;
 import app.vault.ui.DashboardScreenKt;
 
 /**
- * R8-merged restart lambda; kind 11 calls DashboardScreenKt.MenuItem again with the captured arguments.
+ * The app's merged restart lambda; kind 11 calls DashboardScreenKt.MenuItem again with the captured arguments.
  */
 public final class g0_2 extends ba.i_2 implements aa.e_2 {
     public final String title;

@@ -3,7 +3,7 @@ package corners;
 import android.content.Context;
 
 /**
- * The PIN keypad (R8 merged it into this class): keys 1 to 9 in three rows, then the biometric key
+ * The PIN keypad: keys 1 to 9 in three rows, then the biometric key
  * (when showBiometric), 0 and backspace. A digit key reports its digit as a one-character string
  * through onKey; backspace and biometric call their Function0 and show their icons
  * (BiometricBackspaceSlots). Each key is a button.

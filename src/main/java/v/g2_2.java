@@ -1,7 +1,7 @@
 package v;
 
 /**
- * R8-merged draw lambda; kind 2 is the dashboard's scan overlay: four corner brackets of the scanner
+ * The app's merged draw lambda; kind 2 is the dashboard's scan overlay: four corner brackets of the scanner
  * frame and the scan line at scanY (a fraction of the height).
  */
 public final class g2_2 extends ba.i_2 implements aa.c_2 {

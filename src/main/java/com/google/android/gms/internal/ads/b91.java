@@ -1,6 +1,5 @@
-// The R8-merged class that holds the app's own composables (the navigation host c, the app list b,
-// the ads d and i, the lock setup e/f/g/h and its credential l) and three library statics the orphan
-// files call.
+// Holds the app's own composables (the navigation host c, the app list b, the ads d and i, the lock
+// setup e/f/g/h and its credential l) and three library statics that other files call.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
