@@ -26,8 +26,8 @@ public final class oo0 implements rp0 {
 
     @Override // com.google.android.gms.internal.ads.rp0
     public final o8.a_2 g() {
-        AtomicReference cachedEntry = this.a;
-        no0 cacheEntry = (no0) cachedEntry.get();
+        AtomicReference entryRef = this.a;
+        no0 cacheEntry = (no0) entryRef.get();
         if (cacheEntry != null) {
             ((f7.b_2) cacheEntry.c).getClass();
             long now = SystemClock.elapsedRealtime();
@@ -39,7 +39,7 @@ public final class oo0 implements rp0 {
         // On a miss or an expired entry the delegate is queried and the new entry replaces the old
         // one. Concurrent callers may both query the delegate, and the last set wins.
         cacheEntry = new no0(this.c.g(), this.d, this.b);
-        cachedEntry.set(cacheEntry);
+        entryRef.set(cacheEntry);
         return cacheEntry.a;
     }
 }
