@@ -3,6 +3,7 @@ package u;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.ixlero.applocker.data.model.AppInfo;
 
@@ -15,30 +16,29 @@ import app.ui.frame.m3_2;
 import app.ui.frame.o3_2;
 
 /**
- * s_3 picks the behaviour of both `a` and `e`, and `t` and u_3 must hold the types cast in that
- * branch.
+ * kind picks the behaviour of both `a` and `e`, and receiver and captured must hold the types cast
+ * in that branch.
  */
 public final class p1_2 extends ba.i_2 implements aa.f_2 {
-    public final int s_3;
-    public final Object t;
-    public final Object u_3;
+    public final int kind;
+    public final Object receiver;
+    public final Object captured;
 
     /**
-     * Note the order: `first` is stored in `t` and `second` in u_3, the reverse of how they are
-     * read by name in each branch.
+     * Note the order: the receiver comes first and the captured value last, with the kind between.
      */
-    public p1_2(Object first, int caseIndex, Object second) {
+    public p1_2(Object receiver, int kind, Object captured) {
         super(3);
-        this.s_3 = caseIndex;
-        this.t = first;
-        this.u_3 = second;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
     }
 
     public final y0.q_2 a(y0.q_2 modifier, m0.m_2 composer) {
         i0.s_2 empty = m0.l_2.r;
-        int caseIndex = this.s_3;
-        Object captured = this.u_3;
-        Object receiver = this.t;
+        int caseIndex = this.kind;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
         // Only 0 and 1 have their own branch here, so a caseIndex of 2, routed in from `e`, lands
         // in default.
         switch (caseIndex) {
@@ -165,11 +165,11 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
         q9.l_2 unit = q9.l_2.a;
         // Boxed once and passed to each s.h_2.m call below.
         Integer zero = 0;
-        int caseIndex = this.s_3;
-        Object captured = this.u_3;
-        Object receiver = this.t;
+        int caseIndex = this.kind;
+        Object captured = this.captured;
+        Object receiver = this.receiver;
         switch (caseIndex) {
-            // Cases 0 to 2 all defer to `a`, which does its own switch on s_3.
+            // Cases 0 to 2 all defer to `a`, which does its own switch on kind.
             case 0:
                 return this.a((y0.q_2) arg1, (m0.m_2) arg2);
             case 1:
@@ -194,18 +194,18 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 // Resolve the typeface for the span and apply it to the range
                 Typeface typeface = (Typeface) resolver.i(family, resolvedWeight, new e2.l_2(styleValue), new e2.m_2(synthesisValue));
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at `start` or `end`
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at `start` or `end`
                 // does not take the typeface.
-                spannable.setSpan(new c2.m_2(typeface), start, end, 33);
+                spannable.setSpan(new c2.m_2(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {
-                m0.m_2 cardComposer = (m0.m_2) arg2;
+                m0.q_2 ui = (m0.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 // 0x51 keeps bits 0, 4 and 6; the body is skipped only when just bit 4 is set
                 // among them (flags 0x10 or 0x30 give 16) and G() returns true, for example flags
                 // 0x11 gives 17 and always builds.
-                if ((flags & 0x51) != 16 || !((m0.q_2) cardComposer).G()) {
+                if ((flags & 0x51) != 16 || !ui.G()) {
                     y0.n_2 base = y0.n_2.b;
                     y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     // 14 is also the argument to every d0.f_2.a call for the icon box, so changing
@@ -215,7 +215,6 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
                     y0.h_2 verticalAlignment = y0.b_2.B;
                     AppInfo info = (AppInfo) receiver;
                     l3_2 tintState = (l3_2) captured;
-                    m0.q_2 ui = (m0.q_2) cardComposer;
 
                     // Outer row
                     ui.Z(693286680);
@@ -487,7 +486,7 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
                     s.h_2.n(ui, false, true, false, false);
                     s.h_2.n(ui, false, true, false, false);
                 } else {
-                    ((m0.q_2) cardComposer).U();
+                    ui.U();
                 }
 
                 return unit;
