@@ -98,9 +98,9 @@ public abstract class ThemeScreenKt {
             );
 
             // Thumb offset animation
-            LockScreenContent start = LockScreenContent.dpAnimationSpec;
+            LockScreenContent offsetSpec = LockScreenContent.dpAnimationSpec;
             comp.Z(184732935);
-            t.x1_2 linear = t.y1_2.c;
+            t.x1_2 offsetConverter = t.y1_2.c;
             comp.Z(-142660079);
 
             boolean currentChecked = (Boolean) transition.b();
@@ -118,45 +118,45 @@ public abstract class ThemeScreenKt {
             // animation starts or ends at a value that neither state produces.
             float targetOffset = targetChecked ? (float) 20 : 2;
             comp.t(false);
-            t.o1_2 float2 = t.e_2.j(
+            t.o1_2 thumbOffset = t.e_2.j(
                     transition,
                     startOffset,
                     new l2.e_2(targetOffset),
-                    (t.d0_2) start.e(transition.c(), comp, 0),
-                    linear,
+                    (t.d0_2) offsetSpec.e(transition.c(), comp, 0),
+                    offsetConverter,
                     comp
             );
             comp.t(false);
             comp.t(false);
 
             // Track color animation
-            LockScreenContent endStart = LockScreenContent.colorAnimationSpec;
+            LockScreenContent trackColorSpec = LockScreenContent.colorAnimationSpec;
             comp.Z(-1939694975);
 
             boolean trackTarget = (Boolean) stateHolder.getValue();
             comp.Z(-1549199641);
             // This color is computed three times: here for the remember key, then for the current
             // value and for the target value below. All three expressions have to stay identical.
-            long start2 = trackTarget
+            long trackKeyColor = trackTarget
                     ? e1.r_2.c(accentColor, 0.3F)
                     : e1.r_2.c(e1.r_2.d, 0.08F);
             comp.t(false);
-            f1.d_2 track = e1.r_2.g(start2);
+            f1.d_2 trackColorSpace = e1.r_2.g(trackKeyColor);
 
-            // The converter is cached against track. It is rebuilt only when comp.g(track) reports
+            // The converter is cached against trackColorSpace. It is rebuilt only when comp.g reports
             // a change or the slot still holds the marker rememberObj.
             comp.Z(1157296644);
-            boolean changed2 = comp.g(track);
+            boolean changed2 = comp.g(trackColorSpace);
             Object rememberedValue = comp.P();
             s.f0_2 colorConverter = s.f0_2.w;
             i0.s_2 rememberObj = m0.l_2.r;
             if (changed2 || rememberedValue == rememberObj) {
-                rememberedValue = (t.x1_2) colorConverter.f(track);
+                rememberedValue = (t.x1_2) colorConverter.f(trackColorSpace);
                 comp.l0(rememberedValue);
             }
             comp.t(false);
 
-            t.x1_2 track2 = (t.x1_2) rememberedValue;
+            t.x1_2 trackConverter = (t.x1_2) rememberedValue;
 
             comp.Z(-142660079);
             boolean trackCurrent = (Boolean) transition.b();
@@ -165,80 +165,80 @@ public abstract class ThemeScreenKt {
                     ? e1.r_2.c(accentColor, 0.3F)
                     : e1.r_2.c(e1.r_2.d, 0.08F);
             comp.t(false);
-            e1.r_2 thumbBgColor = new e1.r_2(trackColor);
+            e1.r_2 trackStart = new e1.r_2(trackColor);
 
             boolean trackTarget2 = (Boolean) stateHolder.getValue();
             comp.Z(-1549199641);
-            long trackColor2 = trackTarget2
+            long trackTargetColor = trackTarget2
                     ? e1.r_2.c(accentColor, 0.3F)
                     : e1.r_2.c(e1.r_2.d, 0.08F);
             comp.t(false);
 
             t.o1_2 color = t.e_2.j(
                     transition,
-                    thumbBgColor,
-                    new e1.r_2(trackColor2),
-                    (t.d0_2) endStart.e(transition.c(), comp, 0),
-                    track2,
+                    trackStart,
+                    new e1.r_2(trackTargetColor),
+                    (t.d0_2) trackColorSpec.e(transition.c(), comp, 0),
+                    trackConverter,
                     comp
             );
             comp.t(false);
             comp.t(false);
 
             // Thumb color animation
-            LockScreenContent endAlign = LockScreenContent.defaultAnimationSpec;
+            LockScreenContent thumbColorSpec = LockScreenContent.defaultAnimationSpec;
             comp.Z(-1939694975);
 
             boolean thumbTarget = (Boolean) stateHolder.getValue();
             comp.Z(1861448380);
             // The thumb color follows the same rule as the track color: its expression appears
             // three times and every copy must match.
-            long thumbAlignBiasStart = thumbTarget
+            long thumbKeyColor = thumbTarget
                     ? accentColor
                     : e1.r_2.c(e1.r_2.d, 0.4F);
             comp.t(false);
-            f1.d_2 track3 = e1.r_2.g(thumbAlignBiasStart);
+            f1.d_2 thumbColorSpace = e1.r_2.g(thumbKeyColor);
 
             comp.Z(1157296644);
-            boolean changed3 = comp.g(track3);
+            boolean changed3 = comp.g(thumbColorSpace);
             Object rememberedValue2 = comp.P();
             if (changed3 || rememberedValue2 == rememberObj) {
-                rememberedValue2 = (t.x1_2) colorConverter.f(track3);
+                rememberedValue2 = (t.x1_2) colorConverter.f(thumbColorSpace);
                 comp.l0(rememberedValue2);
             }
             comp.t(false);
-            t.x1_2 track4 = (t.x1_2) rememberedValue2;
+            t.x1_2 thumbConverter = (t.x1_2) rememberedValue2;
 
             comp.Z(-142660079);
             boolean thumbCurrent = (Boolean) transition.b();
             comp.Z(1861448380);
-            long thumbAlignBiasStart2 = thumbCurrent
+            long thumbCurrentColor = thumbCurrent
                     ? accentColor
                     : e1.r_2.c(e1.r_2.d, 0.4F);
             comp.t(false);
-            e1.r_2 thumbIconStart = new e1.r_2(thumbAlignBiasStart2);
+            e1.r_2 thumbStart = new e1.r_2(thumbCurrentColor);
 
             boolean thumbTarget2 = (Boolean) stateHolder.getValue();
             comp.Z(1861448380);
-            long thumbAlignBiasEnd = thumbTarget2
+            long thumbTargetColor = thumbTarget2
                     ? accentColor
                     : e1.r_2.c(e1.r_2.d, 0.4F);
             comp.t(false);
 
-            t.o1_2 thumbBiasFloat = t.e_2.j(
+            t.o1_2 thumbColor = t.e_2.j(
                     transition,
-                    thumbIconStart,
-                    new e1.r_2(thumbAlignBiasEnd),
-                    (t.d0_2) endAlign.e(transition.c(), comp, 0),
-                    track4,
+                    thumbStart,
+                    new e1.r_2(thumbTargetColor),
+                    (t.d0_2) thumbColorSpec.e(transition.c(), comp, 0),
+                    thumbConverter,
                     comp
             );
             comp.t(false);
             comp.t(false);
 
-            y0.n_2 topStart = y0.n_2.b;
+            y0.n_2 base = y0.n_2.b;
 
-            y0.q_2 mod = androidx.compose.foundation.layout.d_2.k(topStart, 46, 26);
+            y0.q_2 mod = androidx.compose.foundation.layout.d_2.k(base, 46, 26);
             float cornerRadius = 13;
             y0.q_2 mod2 = androidx.compose.ui.draw.a_2.b(mod, d0.f_2.a(cornerRadius));
             long trackBackground = ((e1.r_2) color.y.getValue()).a;
@@ -262,11 +262,11 @@ public abstract class ThemeScreenKt {
             // 32 in the onCheckedChange slot and 4 in the checked slot are the "changed" codes
             // from above. The click lambda is rebuilt when either argument changes; any other slot
             // value reuses the stored lambda with its old captures.
-            boolean invalidationStart =
+            boolean argsChanged =
                     ((dirty & 0x00000070) == 32) | (checkedBits == 4);
 
             Object rememberedValue3 = comp.P();
-            if (invalidationStart || rememberedValue3 == rememberObj) {
+            if (argsChanged || rememberedValue3 == rememberObj) {
                 // The lambda captures checked as it is in this composition. It is replaced only
                 // through the key test above.
                 rememberedValue3 = new c0.c_2(onCheckedChange, checked, 2);
@@ -278,13 +278,13 @@ public abstract class ThemeScreenKt {
             y0.q_2 clickable = androidx.compose.foundation.a_2.l(mod4, false, clickAction, 7);
             y0.q_2 paddingMod = androidx.compose.foundation.layout.a_2.n(clickable, 2);
 
-            y0.i_2 alignCC = y0.b_2.u;
+            y0.i_2 centerStart = y0.b_2.u;
             comp.Z(733328855);
-            q1.j0_2 boxMeasurePolicy = x.o_2.c(alignCC, false, comp);
+            q1.j0_2 boxMeasurePolicy = x.o_2.c(centerStart, false, comp);
 
             comp.Z(-1323940314);
             int localChecksum = comp.P;
-            m0.r1_2 localCurrentPositionEnd = comp.p();
+            m0.r1_2 locals = comp.p();
             s1.l_2.o.getClass();
             s1.j_2 applyUiNode = s1.k_2.b;
             u0.b_2 measureBlock = androidx.compose.ui.layout.a_2.i(paddingMod);
@@ -305,19 +305,19 @@ public abstract class ThemeScreenKt {
             }
 
             m0.s_2.F0(comp, boxMeasurePolicy, s1.k_2.e);
-            m0.s_2.F0(comp, localCurrentPositionEnd, s1.k_2.d);
+            m0.s_2.F0(comp, locals, s1.k_2.d);
 
-            s1.i_2 matchesParentModChanged = s1.k_2.f;
+            s1.i_2 setHash = s1.k_2.f;
             if (comp.O || !ParameterChecks.areEqual(comp.P(), localChecksum)) {
-                e.d_2.s(localChecksum, comp, localChecksum, matchesParentModChanged);
+                e.d_2.s(localChecksum, comp, localChecksum, setHash);
             }
 
             e.d_2.t(0, measureBlock, new m0.l2_2(comp), comp, 2058660585);
 
             y0.q_2 thumbModifier = androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.a_2.l(
-                            topStart,
-                            ((l2.e_2) float2.y.getValue()).r,
+                            base,
+                            ((l2.e_2) thumbOffset.y.getValue()).r,
                             0.0F,
                             2
                     ),
@@ -327,7 +327,7 @@ public abstract class ThemeScreenKt {
             y0.q_2 mod5 = androidx.compose.foundation.a_2.g(
                     androidx.compose.foundation.a_2.e(
                             androidx.compose.ui.draw.a_2.b(thumbModifier, circleShape),
-                            ((e1.r_2) thumbBiasFloat.y.getValue()).a,
+                            ((e1.r_2) thumbColor.y.getValue()).a,
                             rectangleShape
                     ),
                     borderWidth,
@@ -391,8 +391,8 @@ public abstract class ThemeScreenKt {
         // This is true only for the id "LIGHT".
         boolean isLight = ParameterChecks.areEqual(theme.id, "LIGHT");
 
-        float localDensity = 24;
-        d0.e_2 cardShape = d0.f_2.a(localDensity);
+        float cornerRadius = 24;
+        d0.e_2 cardShape = d0.f_2.a(cornerRadius);
         long baseColor = e1.r_2.d;
 
         j0.y0_2 bgBrush = j0.j1_2.f(
@@ -435,7 +435,7 @@ public abstract class ThemeScreenKt {
 
         ba.h_2.d(
                 androidx.compose.foundation.a_2.l(
-                        androidx.compose.foundation.a_2.h(borderWidth, scaledModifier, borderBrush, d0.f_2.a(localDensity)),
+                        androidx.compose.foundation.a_2.h(borderWidth, scaledModifier, borderBrush, d0.f_2.a(cornerRadius)),
                         false,
                         onClick,
                         7
@@ -501,7 +501,6 @@ public abstract class ThemeScreenKt {
         // No key is used, so the app object is fetched once, on the first composition at this
         // position, and reused after that.
         if (rememberedApp == rememberObj) {
-            AppLockerApp instance = AppLockerApp.instance;
             rememberedApp = core.AppLockerAppProvider.getApp();
             comp.l0(rememberedApp);
         }
@@ -688,7 +687,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int localChecksum = w8.r_2.l(comp);
-        m0.r1_2 localCurrentPositionEnd = comp.C();
+        m0.r1_2 rootLocals = comp.C();
         s1.l_2.o.getClass();
         s1.j_2 applyUiNode = s1.k_2.a();
         u0.b_2 measureBlock = androidx.compose.ui.layout.a_2.i(backgroundModifier);
@@ -706,10 +705,10 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 matchesParentModChanged =
-                e.d_2.p(comp, boxMeasurePolicy, comp, localCurrentPositionEnd);
+        s1.i_2 rootSetHash =
+                e.d_2.p(comp, boxMeasurePolicy, comp, rootLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), localChecksum)) {
-            e.d_2.s(localChecksum, comp, localChecksum, matchesParentModChanged);
+            e.d_2.s(localChecksum, comp, localChecksum, rootSetHash);
         }
 
         e.d_2.t(0, measureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -721,7 +720,7 @@ public abstract class ThemeScreenKt {
                 androidx.compose.foundation.a_2.n(comp)
         );
 
-        float localDensity = 20;
+        float dp20 = 20;
 
         // The bottom value of 100 is more than the bottom bar's 84-high area plus its 12 bottom
         // padding, 96 in all. This lets the last card and the preview scroll clear of the bar
@@ -729,7 +728,7 @@ public abstract class ThemeScreenKt {
         y0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.a_2.p(
                         scrollModifier,
-                        localDensity,
+                        dp20,
                         0.0F,
                         2
                 ),
@@ -742,19 +741,19 @@ public abstract class ThemeScreenKt {
 
         y0.g_2 alignCenterH = y0.b_2.E;
         comp.Z(-483455358);
-        x.b_2 arrangementHorizontalCenter = x.i_2.c;
+        x.b_2 arrangementTop = x.i_2.c;
         q1.j0_2 columnMeasureLayout = x.u_2.a(
-                arrangementHorizontalCenter,
+                arrangementTop,
                 alignCenterH,
                 comp
         );
 
         comp.Z(-1323940314);
-        int localIntrinsicsCheckMode = w8.r_2.l(comp);
-        m0.r1_2 currentCompositeKeyHashCode = comp.C();
+        int columnChecksum = w8.r_2.l(comp);
+        m0.r1_2 columnLocals = comp.C();
 
-        s1.j_2 setVerticalScroll = s1.k_2.a();
-        u0.b_2 verticalScrollModifierNode =
+        s1.j_2 columnApplyUiNode = s1.k_2.a();
+        u0.b_2 columnMeasureBlock =
                 androidx.compose.ui.layout.a_2.i(contentModifier);
 
         if (!(comp.B() instanceof m0.d_2)) {
@@ -765,49 +764,49 @@ public abstract class ThemeScreenKt {
         comp.c0();
 
         if (comp.F()) {
-            comp.o(setVerticalScroll);
+            comp.o(columnApplyUiNode);
         } else {
             comp.o0();
         }
 
-        s1.i_2 verticalScrollNode =
-                e.d_2.p(comp, columnMeasureLayout, comp, currentCompositeKeyHashCode);
-        if (comp.F() || !ParameterChecks.areEqual(comp.P(), localIntrinsicsCheckMode)) {
-            e.d_2.s(localIntrinsicsCheckMode, comp, localIntrinsicsCheckMode, verticalScrollNode);
+        s1.i_2 columnSetHash =
+                e.d_2.p(comp, columnMeasureLayout, comp, columnLocals);
+        if (comp.F() || !ParameterChecks.areEqual(comp.P(), columnChecksum)) {
+            e.d_2.s(columnChecksum, comp, columnChecksum, columnSetHash);
         }
 
         e.d_2.t(
                 0,
-                verticalScrollModifierNode,
+                columnMeasureBlock,
                 m0.l2_2.a(comp),
                 comp,
                 2058660585
         );
 
         // Header row: back button, title and themes icon
-        y0.q_2 navBackAlignCenterV = androidx.compose.foundation.layout.d_2.e(baseModifier);
+        y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(baseModifier);
         float paddingStart = 16;
 
         y0.q_2 paddingMod = androidx.compose.foundation.layout.a_2.p(
-                navBackAlignCenterV,
+                fullWidth,
                 0.0F,
                 paddingStart,
                 1
         );
 
-        x.c_2 arrangementStart = x.i_2.b();
+        x.c_2 headerArrangement = x.i_2.b();
         y0.h_2 alignCenterV = y0.b_2.B;
 
         comp.Z(693286680);
         q1.j0_2 rowMeasurePolicy = x.x0_2.a(
-                arrangementStart,
+                headerArrangement,
                 alignCenterV,
                 comp
         );
 
         comp.Z(-1323940314);
         int localHeaderChecksum = w8.r_2.l(comp);
-        m0.r1_2 localHeaderCurrentPositionEnd = comp.C();
+        m0.r1_2 headerLocals = comp.C();
         s1.j_2 headerApplyUiNode = s1.k_2.a();
         u0.b_2 headerMeasureBlock =
                 androidx.compose.ui.layout.a_2.i(paddingMod);
@@ -825,10 +824,10 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 headerMatchesParentModChanged =
-                e.d_2.p(comp, rowMeasurePolicy, comp, localHeaderCurrentPositionEnd);
+        s1.i_2 headerSetHash =
+                e.d_2.p(comp, rowMeasurePolicy, comp, headerLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), localHeaderChecksum)) {
-            e.d_2.s(localHeaderChecksum, comp, localHeaderChecksum, headerMatchesParentModChanged);
+            e.d_2.s(localHeaderChecksum, comp, localHeaderChecksum, headerSetHash);
         }
 
         e.d_2.t(0, headerMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -842,7 +841,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int innerRowChecksum = w8.r_2.l(comp);
-        m0.r1_2 innerRowCurrentPositionEnd = comp.C();
+        m0.r1_2 innerRowLocals = comp.C();
         s1.j_2 innerRowApplyUiNode = s1.k_2.a();
         u0.b_2 innerRowMeasureBlock =
                 androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -860,16 +859,16 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 innerRowMatchesParentModChanged =
-                e.d_2.p(comp, rowMeasurePolicy2, comp, innerRowCurrentPositionEnd);
+        s1.i_2 innerRowSetHash =
+                e.d_2.p(comp, rowMeasurePolicy2, comp, innerRowLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), innerRowChecksum)) {
-            e.d_2.s(innerRowChecksum, comp, innerRowChecksum, innerRowMatchesParentModChanged);
+            e.d_2.s(innerRowChecksum, comp, innerRowChecksum, innerRowSetHash);
         }
 
         e.d_2.t(0, innerRowMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
 
         float buttonSize = 44;
-        y0.q_2 backgroundColor =
+        y0.q_2 backButtonBackground =
                 androidx.compose.foundation.a_2.f(
                         androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.j(baseModifier, buttonSize),
@@ -881,7 +880,7 @@ public abstract class ThemeScreenKt {
         float borderWidth = 1;
         y0.q_2 clickable = androidx.compose.foundation.a_2.l(
                 androidx.compose.foundation.a_2.g(
-                        backgroundColor,
+                        backButtonBackground,
                         borderWidth,
                         e1.r_2.c(a5.c_2.u(), 0.08F),
                         d0.f_2.c()
@@ -897,7 +896,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int boxChecksum = w8.r_2.l(comp);
-        m0.r1_2 boxCurrentPositionEnd = comp.C();
+        m0.r1_2 boxLocals = comp.C();
         s1.j_2 boxApplyUiNode = s1.k_2.a();
         u0.b_2 boxMeasureBlock =
                 androidx.compose.ui.layout.a_2.i(clickable);
@@ -915,10 +914,10 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 boxMatchesParentModChanged =
-                e.d_2.p(comp, boxMeasurePolicy2, comp, boxCurrentPositionEnd);
+        s1.i_2 boxSetHash =
+                e.d_2.p(comp, boxMeasurePolicy2, comp, boxLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), boxChecksum)) {
-            e.d_2.s(boxChecksum, comp, boxChecksum, boxMatchesParentModChanged);
+            e.d_2.s(boxChecksum, comp, boxChecksum, boxSetHash);
         }
 
         boxMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
@@ -949,13 +948,13 @@ public abstract class ThemeScreenKt {
         );
 
         comp.Z(-483455358);
-        y0.g_2 alignCenterH2 = y0.b_2.D;
+        y0.g_2 alignStart = y0.b_2.D;
         q1.j0_2 columnMeasurePolicy2 =
-                x.u_2.a(arrangementHorizontalCenter, alignCenterH2, comp);
+                x.u_2.a(arrangementTop, alignStart, comp);
 
         comp.Z(-1323940314);
         int textBoxChecksum = w8.r_2.l(comp);
-        m0.r1_2 textBoxCurrentPositionEnd = comp.C();
+        m0.r1_2 textBoxLocals = comp.C();
         s1.j_2 textBoxApplyUiNode = s1.k_2.a();
         u0.b_2 textBoxMeasureBlock =
                 androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -973,24 +972,23 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 textBoxMatchesParentModChanged =
-                e.d_2.p(comp, columnMeasurePolicy2, comp, textBoxCurrentPositionEnd);
+        s1.i_2 textBoxSetHash =
+                e.d_2.p(comp, columnMeasurePolicy2, comp, textBoxLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), textBoxChecksum)) {
-            e.d_2.s(textBoxChecksum, comp, textBoxChecksum, textBoxMatchesParentModChanged);
+            e.d_2.s(textBoxChecksum, comp, textBoxChecksum, textBoxSetHash);
         }
 
         e.d_2.t(0, textBoxMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
 
         long titleFontSize = ParameterChecks.sp(20);
-        e2.n_2 fontNormal = e2.n_2.s;
         e2.n_2 fontExtraBold = t1.r0_2.r();
-        long lineHeightValue = a5.c_2.u();
+        long titleColor = a5.c_2.u();
         long letterSpacing = ParameterChecks.spOfDouble(-0.5);
 
         v6_2.b(
                 "Themes",
                 null,
-                lineHeightValue,
+                titleColor,
                 titleFontSize,
                 null,
                 fontExtraBold,
@@ -1056,7 +1054,7 @@ public abstract class ThemeScreenKt {
 
         long iconBorderColor = e1.r_2.c(a5.c_2.u(), 0.08F);
         d0.e_2 iconShape = d0.f_2.c();
-        y0.q_2 refreshBorder = androidx.compose.foundation.a_2.g(
+        y0.q_2 iconBorder = androidx.compose.foundation.a_2.g(
                 iconBackground,
                 borderWidth,
                 iconBorderColor,
@@ -1067,11 +1065,11 @@ public abstract class ThemeScreenKt {
         q1.j0_2 boxMeasurePolicy3 = x.o_2.c(alignCenter, false, comp);
 
         comp.Z(-1323940314);
-        int refreshBoxChecksum = w8.r_2.l(comp);
-        m0.r1_2 refreshBoxCurrentPositionEnd = comp.C();
-        s1.j_2 refreshBoxApplyUiNode = s1.k_2.a();
-        u0.b_2 refreshBoxMeasureBlock =
-                androidx.compose.ui.layout.a_2.i(refreshBorder);
+        int iconBoxChecksum = w8.r_2.l(comp);
+        m0.r1_2 iconBoxLocals = comp.C();
+        s1.j_2 iconBoxApplyUiNode = s1.k_2.a();
+        u0.b_2 iconBoxMeasureBlock =
+                androidx.compose.ui.layout.a_2.i(iconBorder);
 
         if (!(comp.B() instanceof m0.d_2)) {
             w8.r_2.o();
@@ -1081,18 +1079,18 @@ public abstract class ThemeScreenKt {
         comp.c0();
 
         if (comp.F()) {
-            comp.o(refreshBoxApplyUiNode);
+            comp.o(iconBoxApplyUiNode);
         } else {
             comp.o0();
         }
 
-        s1.i_2 refreshBoxMatchesParentModChanged =
-                e.d_2.p(comp, boxMeasurePolicy3, comp, refreshBoxCurrentPositionEnd);
-        if (comp.F() || !ParameterChecks.areEqual(comp.P(), refreshBoxChecksum)) {
-            e.d_2.s(refreshBoxChecksum, comp, refreshBoxChecksum, refreshBoxMatchesParentModChanged);
+        s1.i_2 iconBoxSetHash =
+                e.d_2.p(comp, boxMeasurePolicy3, comp, iconBoxLocals);
+        if (comp.F() || !ParameterChecks.areEqual(comp.P(), iconBoxChecksum)) {
+            e.d_2.s(iconBoxChecksum, comp, iconBoxChecksum, iconBoxSetHash);
         }
 
-        refreshBoxMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
+        iconBoxMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
         comp.Z(2058660585);
 
         i1.e_2 themesIcon = SharedUtils.themesIcon();
@@ -1100,7 +1098,7 @@ public abstract class ThemeScreenKt {
         j0.o2_2.b(
                 themesIcon,
                 "Themes",
-                androidx.compose.foundation.layout.d_2.j(baseModifier, localDensity),
+                androidx.compose.foundation.layout.d_2.j(baseModifier, dp20),
                 themeColor,
                 comp,
                 432,
@@ -1145,7 +1143,7 @@ public abstract class ThemeScreenKt {
 
             comp.Z(-1323940314);
             int rowChecksum = w8.r_2.l(comp);
-            m0.r1_2 rowCurrentPositionEnd = comp.C();
+            m0.r1_2 rowLocals = comp.C();
             s1.l_2.o.getClass();
             s1.j_2 rowApplyUiNode = s1.k_2.a();
             u0.b_2 rowMeasureBlock =
@@ -1164,10 +1162,10 @@ public abstract class ThemeScreenKt {
                 comp.o0();
             }
 
-            s1.i_2 rowMatchesParentModChanged =
-                    e.d_2.p(comp, rowMeasurePolicy3, comp, rowCurrentPositionEnd);
+            s1.i_2 rowSetHash =
+                    e.d_2.p(comp, rowMeasurePolicy3, comp, rowLocals);
             if (comp.F() || !ParameterChecks.areEqual(comp.P(), rowChecksum)) {
-                e.d_2.s(rowChecksum, comp, rowChecksum, rowMatchesParentModChanged);
+                e.d_2.s(rowChecksum, comp, rowChecksum, rowSetHash);
             }
 
             e.d_2.t(0, rowMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -1243,7 +1241,6 @@ public abstract class ThemeScreenKt {
 
         float cardRadius = 24;
         d0.e_2 dynamicShape = d0.f_2.a(cardRadius);
-        int colorStability = e1.r_2.i;
         j0.y0_2 bgBrush = j0.j1_2.f(e1.r_2.c(a5.c_2.u(), 0.03F), comp, 6);
         y0.q_2 dynamicWrapper = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.d_2.e(baseModifier),
@@ -1267,12 +1264,11 @@ public abstract class ThemeScreenKt {
         );
 
         long previewFontSize = ParameterChecks.sp(14);
-        e2.n_2 fontNormal2 = e2.n_2.s;
         e2.n_2 fontTheme = t1.r0_2.s();
         long previewColor = e1.r_2.c(a5.c_2.u(), 0.6F);
         long previewLetterSpacing = ParameterChecks.sp(1);
         y0.q_2 previewTitleModifier = androidx.compose.foundation.layout.a_2.q(
-                new HorizontalAlignElement(alignCenterH2),
+                new HorizontalAlignElement(alignStart),
                 0.0F,
                 0.0F,
                 0.0F,
@@ -1323,7 +1319,7 @@ public abstract class ThemeScreenKt {
         );
 
         androidx.compose.foundation.layout.a_2.c(
-                androidx.compose.foundation.layout.d_2.f(baseModifier, localDensity),
+                androidx.compose.foundation.layout.d_2.f(baseModifier, dp20),
                 comp
         );
 
@@ -1355,7 +1351,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int bottomBoxChecksum = w8.r_2.l(comp);
-        m0.r1_2 bottomBoxPositionEnd = comp.C();
+        m0.r1_2 bottomBoxLocals = comp.C();
         s1.l_2.o.getClass();
         s1.j_2 bottomBoxApplyUiNode = s1.k_2.a();
         u0.b_2 bottomBoxMeasureBlock = androidx.compose.ui.layout.a_2.i(bottomBarModifier);
@@ -1373,9 +1369,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 bottomBoxModChanged = e.d_2.p(comp, bottomBoxPolicy, comp, bottomBoxPositionEnd);
+        s1.i_2 bottomBoxSetHash = e.d_2.p(comp, bottomBoxPolicy, comp, bottomBoxLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), bottomBoxChecksum)) {
-            e.d_2.s(bottomBoxChecksum, comp, bottomBoxChecksum, bottomBoxModChanged);
+            e.d_2.s(bottomBoxChecksum, comp, bottomBoxChecksum, bottomBoxSetHash);
         }
 
         e.d_2.t(0, bottomBoxMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -1391,7 +1387,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int barAreaChecksum = w8.r_2.l(comp);
-        m0.r1_2 barAreaPositionEnd = comp.C();
+        m0.r1_2 barAreaLocals = comp.C();
         s1.j_2 barAreaApplyUiNode = s1.k_2.a();
         u0.b_2 barAreaMeasureBlock = androidx.compose.ui.layout.a_2.i(barAreaModifier);
 
@@ -1408,9 +1404,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 barAreaModChanged = e.d_2.p(comp, barAreaPolicy, comp, barAreaPositionEnd);
+        s1.i_2 barAreaSetHash = e.d_2.p(comp, barAreaPolicy, comp, barAreaLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), barAreaChecksum)) {
-            e.d_2.s(barAreaChecksum, comp, barAreaChecksum, barAreaModChanged);
+            e.d_2.s(barAreaChecksum, comp, barAreaChecksum, barAreaSetHash);
         }
 
         e.d_2.t(0, barAreaMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -1436,7 +1432,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int barChecksum = w8.r_2.l(comp);
-        m0.r1_2 barPositionEnd = comp.C();
+        m0.r1_2 barLocals = comp.C();
         s1.j_2 barApplyUiNode = s1.k_2.a();
         u0.b_2 barMeasureBlock = androidx.compose.ui.layout.a_2.i(barModifier);
 
@@ -1453,35 +1449,35 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 barModChanged = e.d_2.p(comp, barPolicy, comp, barPositionEnd);
+        s1.i_2 barSetHash = e.d_2.p(comp, barPolicy, comp, barLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), barChecksum)) {
-            e.d_2.s(barChecksum, comp, barChecksum, barModChanged);
+            e.d_2.s(barChecksum, comp, barChecksum, barSetHash);
         }
 
         e.d_2.t(0, barMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
 
-        y0.q_2 rowWrapContent = androidx.compose.foundation.layout.a_2.p(
+        y0.q_2 barRowModifier = androidx.compose.foundation.layout.a_2.p(
                 androidx.compose.foundation.layout.d_2.c(baseModifier),
                 cardRadius,
                 0.0F,
                 2
         );
 
-        x.c_2 arrangementCenter = x.i_2.b();
+        x.c_2 barArrangement = x.i_2.b();
 
         comp.Z(693286680);
         q1.j0_2 rowMeasurePolicy4 = x.x0_2.a(
-                arrangementCenter,
+                barArrangement,
                 alignCenterV,
                 comp
         );
 
         comp.Z(-1323940314);
         int row2Checksum = w8.r_2.l(comp);
-        m0.r1_2 row2CurrentPositionEnd = comp.C();
+        m0.r1_2 row2Locals = comp.C();
         s1.j_2 row2ApplyUiNode = s1.k_2.a();
         u0.b_2 row2MeasureBlock =
-                androidx.compose.ui.layout.a_2.i(rowWrapContent);
+                androidx.compose.ui.layout.a_2.i(barRowModifier);
 
         if (!(comp.B() instanceof m0.d_2)) {
             w8.r_2.o();
@@ -1496,10 +1492,10 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 row2MatchesParentModChanged =
-                e.d_2.p(comp, rowMeasurePolicy4, comp, row2CurrentPositionEnd);
+        s1.i_2 row2SetHash =
+                e.d_2.p(comp, rowMeasurePolicy4, comp, row2Locals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), row2Checksum)) {
-            e.d_2.s(row2Checksum, comp, row2Checksum, row2MatchesParentModChanged);
+            e.d_2.s(row2Checksum, comp, row2Checksum, row2SetHash);
         }
 
         e.d_2.t(0, row2MeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -1518,7 +1514,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int dashboardChecksum = w8.r_2.l(comp);
-        m0.r1_2 dashboardPositionEnd = comp.C();
+        m0.r1_2 dashboardLocals = comp.C();
         s1.j_2 dashboardApplyUiNode = s1.k_2.a();
         u0.b_2 dashboardMeasureBlock = androidx.compose.ui.layout.a_2.i(dashboardModifier);
 
@@ -1535,9 +1531,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 dashboardModChanged = e.d_2.p(comp, dashboardPolicy, comp, dashboardPositionEnd);
+        s1.i_2 dashboardSetHash = e.d_2.p(comp, dashboardPolicy, comp, dashboardLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), dashboardChecksum)) {
-            e.d_2.s(dashboardChecksum, comp, dashboardChecksum, dashboardModChanged);
+            e.d_2.s(dashboardChecksum, comp, dashboardChecksum, dashboardSetHash);
         }
 
         dashboardMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
@@ -1549,7 +1545,7 @@ public abstract class ThemeScreenKt {
         j0.o2_2.b(
                 dashboardIcon,
                 "Dashboard",
-                androidx.compose.foundation.layout.d_2.j(baseModifier, localDensity),
+                androidx.compose.foundation.layout.d_2.j(baseModifier, dp20),
                 dashboardIconColor,
                 comp,
                 3504,
@@ -1615,7 +1611,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int settingsChecksum = w8.r_2.l(comp);
-        m0.r1_2 settingsPositionEnd = comp.C();
+        m0.r1_2 settingsLocals = comp.C();
         s1.j_2 settingsApplyUiNode = s1.k_2.a();
         u0.b_2 settingsMeasureBlock = androidx.compose.ui.layout.a_2.i(settingsModifier);
 
@@ -1632,9 +1628,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 settingsModChanged = e.d_2.p(comp, settingsPolicy, comp, settingsPositionEnd);
+        s1.i_2 settingsSetHash = e.d_2.p(comp, settingsPolicy, comp, settingsLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), settingsChecksum)) {
-            e.d_2.s(settingsChecksum, comp, settingsChecksum, settingsModChanged);
+            e.d_2.s(settingsChecksum, comp, settingsChecksum, settingsSetHash);
         }
 
         settingsMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
@@ -1646,7 +1642,7 @@ public abstract class ThemeScreenKt {
         j0.o2_2.b(
                 settingsIcon,
                 "Settings",
-                androidx.compose.foundation.layout.d_2.j(baseModifier, localDensity),
+                androidx.compose.foundation.layout.d_2.j(baseModifier, dp20),
                 settingsIconColor,
                 comp,
                 3504,
@@ -1711,7 +1707,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int centerBoxChecksum = w8.r_2.l(comp);
-        m0.r1_2 centerBoxPositionEnd = comp.C();
+        m0.r1_2 centerBoxLocals = comp.C();
         s1.j_2 centerBoxApplyUiNode = s1.k_2.a();
         u0.b_2 centerBoxMeasureBlock = androidx.compose.ui.layout.a_2.i(centerButtonModifier);
 
@@ -1728,9 +1724,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 centerBoxModChanged = e.d_2.p(comp, centerBoxPolicy, comp, centerBoxPositionEnd);
+        s1.i_2 centerBoxSetHash = e.d_2.p(comp, centerBoxPolicy, comp, centerBoxLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), centerBoxChecksum)) {
-            e.d_2.s(centerBoxChecksum, comp, centerBoxChecksum, centerBoxModChanged);
+            e.d_2.s(centerBoxChecksum, comp, centerBoxChecksum, centerBoxSetHash);
         }
 
         e.d_2.t(0, centerBoxMeasureBlock, m0.l2_2.a(comp), comp, 2058660585);
@@ -1784,7 +1780,7 @@ public abstract class ThemeScreenKt {
 
         comp.Z(-1323940314);
         int buttonChecksum = w8.r_2.l(comp);
-        m0.r1_2 buttonPositionEnd = comp.C();
+        m0.r1_2 buttonLocals = comp.C();
         s1.j_2 buttonApplyUiNode = s1.k_2.a();
         u0.b_2 buttonMeasureBlock = androidx.compose.ui.layout.a_2.i(buttonBorder);
 
@@ -1801,9 +1797,9 @@ public abstract class ThemeScreenKt {
             comp.o0();
         }
 
-        s1.i_2 buttonModChanged = e.d_2.p(comp, buttonPolicy, comp, buttonPositionEnd);
+        s1.i_2 buttonSetHash = e.d_2.p(comp, buttonPolicy, comp, buttonLocals);
         if (comp.F() || !ParameterChecks.areEqual(comp.P(), buttonChecksum)) {
-            e.d_2.s(buttonChecksum, comp, buttonChecksum, buttonModChanged);
+            e.d_2.s(buttonChecksum, comp, buttonChecksum, buttonSetHash);
         }
 
         buttonMeasureBlock.e(m0.l2_2.a(comp), comp, 0);
@@ -1843,11 +1839,11 @@ public abstract class ThemeScreenKt {
 
         // The dialog exists only while the locked state is true.
         if (isThemeUnlocked(locked)) {
-            long primaryColorDynUnlocked = androidx.compose.ui.graphics.a_2.c(4279175972L);
-            long secondaryColorDynUnlocked = androidx.compose.ui.graphics.a_2.c(4290807036L);
+            long dialogColor = androidx.compose.ui.graphics.a_2.c(4279175972L);
+            long dialogIconColor = androidx.compose.ui.graphics.a_2.c(4290807036L);
             d0.e_2 dialogShape = d0.f_2.a(cardRadius);
 
-            y0.q_2 dynamicUnlockedBorder = androidx.compose.foundation.a_2.g(
+            y0.q_2 dialogModifier = androidx.compose.foundation.a_2.g(
                     baseModifier,
                     borderWidth,
                     e1.r_2.c(
@@ -1859,26 +1855,26 @@ public abstract class ThemeScreenKt {
 
             comp.Z(-398463086);
 
-            Object valueDynamicModifier = comp.P();
+            Object rememberedDismiss = comp.P();
 
-            if (valueDynamicModifier == rememberObj) {
+            if (rememberedDismiss == rememberObj) {
                 // This is created once with no key. It captures the same locked state object for
                 // as long as this position stays in the composition.
-                valueDynamicModifier = new StepResetAction(locked, 5);
-                comp.l0(valueDynamicModifier);
+                rememberedDismiss = new StepResetAction(locked, 5);
+                comp.l0(rememberedDismiss);
             }
 
-            aa.a_2 dynamicClickModifier = (aa.a_2) valueDynamicModifier;
+            aa.a_2 onDismiss = (aa.a_2) rememberedDismiss;
             comp.w();
 
             j0.k0_2.a(
-                    dynamicClickModifier,
+                    onDismiss,
                     o5.a_2.m(
                             comp,
                             -1841770714,
                             new PurchaseDialogContent(activity, billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
                     ),
-                    dynamicUnlockedBorder,
+                    dialogModifier,
                     o5.a_2.m(
                             comp,
                             1317252136,
@@ -1888,8 +1884,8 @@ public abstract class ThemeScreenKt {
                     ComposableSingletons.lambda4,
                     ComposableSingletons.lambda5,
                     dialogShape,
-                    primaryColorDynUnlocked,
-                    secondaryColorDynUnlocked,
+                    dialogColor,
+                    dialogIconColor,
                     0L,
                     0L,
                     0.0F,
@@ -1974,10 +1970,10 @@ public abstract class ThemeScreenKt {
         if ((finalBits & 0x0000005b) == 18 && comp.G()) {
             comp.U();
         } else {
-            y0.n_2 parentContainer = y0.n_2.b;
+            y0.n_2 base = y0.n_2.b;
 
             y0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(
-                    parentContainer,
+                    base,
                     (float) 36
             );
 
@@ -1996,17 +1992,17 @@ public abstract class ThemeScreenKt {
                     d0.f_2.a(10)
             );
 
-            y0.i_2 alignTL = y0.b_2.v;
+            y0.i_2 center = y0.b_2.v;
 
             comp.Z(733328855);
-            q1.j0_2 boxMeasureLayout = x.o_2.c(alignTL, false, comp);
+            q1.j0_2 boxMeasureLayout = x.o_2.c(center, false, comp);
 
             comp.Z(-1323940314);
             int boxModifierChecksum = comp.P;
-            m0.r1_2 currentCompositeKeyHashCodeAfterBox = comp.p();
+            m0.r1_2 boxLocals = comp.p();
 
             s1.l_2.o.getClass();
-            s1.j_2 setApplyInternal = s1.k_2.b;
+            s1.j_2 nodeFactory = s1.k_2.b;
             u0.b_2 measureBlockBox =
                     androidx.compose.ui.layout.a_2.i(borderModifier);
 
@@ -2018,18 +2014,18 @@ public abstract class ThemeScreenKt {
             comp.c0();
 
             if (comp.O) {
-                comp.o(setApplyInternal);
+                comp.o(nodeFactory);
             } else {
                 comp.o0();
             }
 
             m0.s_2.F0(comp, boxMeasureLayout, s1.k_2.e);
-            m0.s_2.F0(comp, currentCompositeKeyHashCodeAfterBox, s1.k_2.d);
+            m0.s_2.F0(comp, boxLocals, s1.k_2.d);
 
-            s1.i_2 setValueChanged = s1.k_2.f;
+            s1.i_2 setHash = s1.k_2.f;
 
             if (comp.O || !ParameterChecks.areEqual(comp.P(), boxModifierChecksum)) {
-                e.d_2.s(boxModifierChecksum, comp, boxModifierChecksum, setValueChanged);
+                e.d_2.s(boxModifierChecksum, comp, boxModifierChecksum, setHash);
             }
 
             e.d_2.t(0, measureBlockBox, new m0.l2_2(comp), comp, 2058660585);
@@ -2037,7 +2033,7 @@ public abstract class ThemeScreenKt {
             j0.o2_2.b(
                     icon,
                     null,
-                    androidx.compose.foundation.layout.d_2.j(parentContainer, 16),
+                    androidx.compose.foundation.layout.d_2.j(base, 16),
                     tint,
                     comp,
                     (finalBits & 0x0000000e) | 0x000001b0 | (finalBits & 0x00000070) << 6,
