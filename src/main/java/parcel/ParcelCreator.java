@@ -75,9 +75,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     ParameterChecks.checkNotNull(parcelable);
                     IntentSender sender = (IntentSender) parcelable;
                     Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-                    int readInt = parcel.readInt();
-                    int readInt1 = parcel.readInt();
-                    return new SenderRequest(sender, intent, readInt, readInt1);
+                    int flagsMask = parcel.readInt();
+                    int flagsValues = parcel.readInt();
+                    return new SenderRequest(sender, intent, flagsMask, flagsValues);
                 }
             case 2:
                 {
