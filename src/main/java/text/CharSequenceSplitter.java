@@ -19,13 +19,13 @@ public final class CharSequenceSplitter implements i_2 {
     public final int startIndex;
     public final int limit;
 
-    public CharSequenceSplitter(CharSequence charSequence, int i, int limit, LockStatusContent lockStatusContent) {
+    public CharSequenceSplitter(CharSequence input, int startIndex, int limit, LockStatusContent nextFunction) {
         // A null input fails here rather than during iteration.
-        ParameterChecks.checkNotNullParameter("input", charSequence);
-        this.input = charSequence;
-        this.startIndex = i;
+        ParameterChecks.checkNotNullParameter("input", input);
+        this.input = input;
+        this.startIndex = startIndex;
         this.limit = limit;
-        this.nextFunction = lockStatusContent;
+        this.nextFunction = nextFunction;
     }
 
     @Override

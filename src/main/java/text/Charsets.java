@@ -8,9 +8,9 @@ public abstract class Charsets {
     public static final Charset UTF8;
 
     static {
-        Charset forName = Charset.forName("UTF-8");
-        ParameterChecks.checkNotNullExpressionValue("forName(...)", forName);
-        UTF8 = forName;
+        Charset utf8 = Charset.forName("UTF-8");
+        ParameterChecks.checkNotNullExpressionValue("forName(...)", utf8);
+        UTF8 = utf8;
         // These lookups keep no result, but Charset.forName throws for an unsupported name, so
         // class initialisation fails if any is missing.
         ParameterChecks.checkNotNullExpressionValue("forName(...)", Charset.forName("UTF-16"));
