@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
   public static final u0.b_2 lambda3;
   public static final u0.b_2 lambda4;
   public static final u0.b_2 lambda5;
-  // The vault media screen's lambdas (they were lambda1 to lambda7 of the second ComposableSingletons file).
+  // The vault media screen's lambdas.
   public static final u0.b_2 lambda6;
   public static final u0.b_2 lambda7;
   public static final u0.b_2 lambda8;
@@ -20,29 +20,17 @@ public abstract class ComposableSingletons {
   public static final u0.b_2 lambda12;
 
   static {
-    LockScreenContent content1 = LockScreenContent.upgradeNowButton;
-    lambda1 = new u0.b_2(1604048675, content1, false);
-    LockScreenContent content2 = LockScreenContent.restoreButton;
-    lambda2 = new u0.b_2(995199689, content2, false);
-    LockScreenContent content3 = LockScreenContent.maybeLaterButton;
-    lambda3 = new u0.b_2(967379904, content3, false);
-    ScreenLambda content4 = ScreenLambda.UPGRADE_VIP_TITLE;
-    lambda4 = new u0.b_2(181307690, content4, false);
-    ScreenLambda content5 = ScreenLambda.PREMIUM_FEATURE_BODY;
-    lambda5 = new u0.b_2(-386664533, content5, false);
-    ScreenLambda lambda1Body = ScreenLambda.BACK_BUTTON_TERTIARY;
-    lambda6 = new u0.b_2(200613676, lambda1Body, false);
-    ScreenLambda lambda2Body = ScreenLambda.IMPORT_FILES_ICON;
-    lambda7 = new u0.b_2(1786895729, lambda2Body, false);
-    LockScreenContent lambda3Body = LockScreenContent.securingPayloadMessage;
-    lambda8 = new u0.b_2(1259410631, lambda3Body, false);
-    LockScreenContent lambda4Body = LockScreenContent.destroyButton;
-    lambda9 = new u0.b_2(-1929364004, lambda4Body, false);
-    LockScreenContent lambda5Body = LockScreenContent.cancelButton;
-    lambda10 = new u0.b_2(-305144166, lambda5Body, false);
-    ScreenLambda lambda6Body = ScreenLambda.DELETE_PERMANENTLY_TITLE;
-    lambda11 = new u0.b_2(1659909109, lambda6Body, false);
-    ScreenLambda lambda7Body = ScreenLambda.OVERWRITE_WARNING;
-    lambda12 = new u0.b_2(324535380, lambda7Body, false);
+    lambda1 = new u0.b_2(1604048675, LockScreenContent.upgradeNowButton, false);
+    lambda2 = new u0.b_2(995199689, LockScreenContent.restoreButton, false);
+    lambda3 = new u0.b_2(967379904, LockScreenContent.maybeLaterButton, false);
+    lambda4 = new u0.b_2(181307690, ScreenLambda.UPGRADE_VIP_TITLE, false);
+    lambda5 = new u0.b_2(-386664533, ScreenLambda.PREMIUM_FEATURE_BODY, false);
+    lambda6 = new u0.b_2(200613676, ScreenLambda.BACK_BUTTON_TERTIARY, false);
+    lambda7 = new u0.b_2(1786895729, ScreenLambda.IMPORT_FILES_ICON, false);
+    lambda8 = new u0.b_2(1259410631, LockScreenContent.securingPayloadMessage, false);
+    lambda9 = new u0.b_2(-1929364004, LockScreenContent.destroyButton, false);
+    lambda10 = new u0.b_2(-305144166, LockScreenContent.cancelButton, false);
+    lambda11 = new u0.b_2(1659909109, ScreenLambda.DELETE_PERMANENTLY_TITLE, false);
+    lambda12 = new u0.b_2(324535380, ScreenLambda.OVERWRITE_WARNING, false);
   }
 }

@@ -5,7 +5,6 @@ public abstract class ComposableSingletonsCard {
 
     static {
         // Created once, when the class loads. The key must stay stable across recompositions.
-        ScreenLambda cardBody = ScreenLambda.BACK_BUTTON_DEFAULT;
-        lambdaCard = new u0.b_2(-1265496266, cardBody, false);
+        lambdaCard = new u0.b_2(-1265496266, ScreenLambda.BACK_BUTTON_DEFAULT, false);
     }
 }
