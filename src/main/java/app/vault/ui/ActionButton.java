@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 public final class ActionButton extends ba.i_2 implements aa.e_2 {
-    public final int $$changed;
+    public final int changedFlags;
     public final boolean enabled;
     public final i1.e_2 icon;
     public final String label;
@@ -15,16 +15,16 @@ public final class ActionButton extends ba.i_2 implements aa.e_2 {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.$$changed = changed;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj;
-        ((Number) obj2).intValue();
-        // The incoming int is ignored. The call always passes the captured $$changed with bit 1
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming int is ignored. The call always passes the captured changedFlags with bit 1
         // set, through m0.s_2.O0.
-        DashboardScreenKt.NavItem(this.style, this.label, this.icon, this.enabled, this.onClick, composer, m0.s_2.O0(this.$$changed | 1));
+        DashboardScreenKt.NavItem(this.style, this.label, this.icon, this.enabled, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
         return q9.l_2.a;
     }
 }

@@ -21,13 +21,11 @@ public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj;
-        ((Number) obj2).intValue();
-        q9.l_2 unit = q9.l_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = m0.s_2.O0(this.changed | 1);
-        int defaults = this.defaultBits;
-        ThemeScreenKt.ThemeToggleSwitch(this.enabled, this.content, this.color, composer, updatedChanged, defaults);
-        return unit;
+        ThemeScreenKt.ThemeToggleSwitch(this.enabled, this.content, this.color, composer, updatedChanged, this.defaultBits);
+        return q9.l_2.a;
     }
 }
