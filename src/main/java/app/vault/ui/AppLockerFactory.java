@@ -1,7 +1,5 @@
 package app.vault.ui;
 
-import com.ixlero.applocker.AppLockerApp;
-
 import core.AppLockerAppProvider;
 import app.locker.viewmodel.LockSettingsViewModelFactory;
 
@@ -31,7 +29,6 @@ public final class AppLockerFactory extends ba.i_2 implements aa.a_2 {
             case 2:
                 return q9.l_2.a;
             default:
-                AppLockerApp app = AppLockerApp.instance;
                 return new LockSettingsViewModelFactory(AppLockerAppProvider.getApp().getPreferences());
         }
     }
