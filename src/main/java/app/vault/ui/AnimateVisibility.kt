@@ -5,9 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.vault.ui.DashboardScreenKt.EaseOutCurve
 
-private suspend fun Animatable<Float, AnimationVector1D>.animateVisibility(isVisible: Int) {
+private suspend fun Animatable<Float, AnimationVector1D>.animateVisibility(lockedApps: Int) {
     // Any positive value means visible, while zero or a negative value fades out.
-    animateTo(if (isVisible > 0) 1f else 0f, tween(1000, easing = EaseOutCurve))
+    animateTo(if (lockedApps > 0) 1f else 0f, tween(1000, easing = EaseOutCurve))
 }
 
 /** The protection bar's effect as SecurityStatusCard launches it: fills the bar when any app is locked. */

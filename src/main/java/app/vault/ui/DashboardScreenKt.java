@@ -434,7 +434,7 @@ public abstract class DashboardScreenKt {
         m0.g1_2 appsState = m0.s_2.E(viewModel.getApps(), c);
         int totalCount = getApps(appsState).size();
         // Count the locked apps
-        Iterable apps = (Iterable) getApps(appsState);
+        Iterable apps = getApps(appsState);
         int lockedCount;
         // An empty collection gives zero without iterating. Otherwise each locked app adds one,
         // and the check throws if the int count wraps past Integer.MAX_VALUE.
@@ -485,7 +485,6 @@ public abstract class DashboardScreenKt {
         if (isLight) {
             contentColor = androidx.compose.ui.graphics.a_2.c(4279175972L);
         } else {
-            int colorCompanion = e1.r_2.i;
             contentColor = a5.c_2.u();
         }
         long subtitleBase;
@@ -495,7 +494,6 @@ public abstract class DashboardScreenKt {
             subtitleBase = androidx.compose.ui.graphics.a_2.c(4279175972L);
             subtitleAlpha = 0.6F;
         } else {
-            int colorCompanion = e1.r_2.i;
             subtitleBase = a5.c_2.u();
             subtitleAlpha = 0.5F;
         }
@@ -732,7 +730,6 @@ public abstract class DashboardScreenKt {
                 smallGap), y0.b_2.t), -2, 2), d0.f_2.c());
         m3_2 colorSchemeLocal = j0.e1_2.a;
         y0.q_2 badgeBackground = androidx.compose.foundation.a_2.f(badgeClipped, ((j0.c1_2) c.m(colorSchemeLocal)).b());
-        int colorCompanion = e1.r_2.i;
         x.o_2.a(androidx.compose.foundation.a_2.g(badgeBackground, borderWidth, a5.c_2.m(), d0.f_2.c()), c, 0);
         c.w();
         c.v();
