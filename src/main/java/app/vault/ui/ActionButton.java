@@ -2,18 +2,18 @@ package app.vault.ui;
 
 public final class ActionButton extends ba.i_2 implements aa.e_2 {
     public final int changedFlags;
-    public final boolean enabled;
+    public final boolean selected;
     public final i1.e_2 icon;
     public final String label;
     public final aa.a_2 onClick;
-    public final x.y0_2 style;
+    public final x.y0_2 rowScope;
 
-    public ActionButton(x.y0_2 style, String label, i1.e_2 icon, boolean enabled, aa.a_2 onClick, int changed) {
+    public ActionButton(x.y0_2 rowScope, String label, i1.e_2 icon, boolean selected, aa.a_2 onClick, int changed) {
         super(2);
-        this.style = style;
+        this.rowScope = rowScope;
         this.label = label;
         this.icon = icon;
-        this.enabled = enabled;
+        this.selected = selected;
         this.onClick = onClick;
         this.changedFlags = changed;
     }
@@ -24,7 +24,7 @@ public final class ActionButton extends ba.i_2 implements aa.e_2 {
         ((Number) changedArg).intValue();
         // The incoming int is ignored. The call always passes the captured changedFlags with bit 1
         // set, through m0.s_2.O0.
-        DashboardScreenKt.NavItem(this.style, this.label, this.icon, this.enabled, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
+        DashboardScreenKt.NavItem(this.rowScope, this.label, this.icon, this.selected, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
         return q9.l_2.a;
     }
 }

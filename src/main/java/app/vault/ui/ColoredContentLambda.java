@@ -5,13 +5,13 @@ package app.vault.ui;
  * captured arguments.
  */
 public final class ColoredContentLambda extends ba.i_2 implements aa.e_2 {
-    public final i1.e_2 modifier;
+    public final i1.e_2 icon;
     public final long color;
     public final int changedFlags;
 
-    public ColoredContentLambda(i1.e_2 modifier, long color, int changedFlags) {
+    public ColoredContentLambda(i1.e_2 icon, long color, int changedFlags) {
         super(2);
-        this.modifier = modifier;
+        this.icon = icon;
         this.color = color;
         this.changedFlags = changedFlags;
     }
@@ -21,7 +21,7 @@ public final class ColoredContentLambda extends ba.i_2 implements aa.e_2 {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = m0.s_2.O0(changedFlags | 1);
-        ThemeScreenKt.ThemeIcon(modifier, color, composer, changed);
+        ThemeScreenKt.ThemeIcon(icon, color, composer, changed);
         return q9.l_2.a;
     }
 }

@@ -6,34 +6,34 @@ package app.vault.ui;
  */
 public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
     public final int mode;
-    public final app.locker.viewmodel.VaultViewModel item;
-    public final int index;
-    public final aa.a_2 onAction;
+    public final app.locker.viewmodel.VaultViewModel viewModel;
+    public final int id;
+    public final aa.a_2 onBack;
     public final y0.q_2 modifier;
     public final int changedFlags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public DualScreenLambda(app.locker.viewmodel.VaultViewModel item, int index, aa.a_2 onAction, y0.q_2 modifier, int changedFlags, int extraFlags, int mode) {
+    public DualScreenLambda(app.locker.viewmodel.VaultViewModel viewModel, int id, aa.a_2 onBack, y0.q_2 modifier, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
-        this.item = item;
-        this.index = index;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.id = id;
+        this.onBack = onBack;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
-    public final void __render(m0.m_2 composer, int changed) {
+    public final void render(m0.m_2 composer, int changed) {
         int mode = this.mode;
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0:
-                // Bit 0 is forced on the forwarded flags, and extraFlags passes through as given.
-                VaultMediaScreensKt.MediaViewerScreen(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
+                // Bit 0 is forced on the forwarded flags, and defaults passes through as given.
+                VaultMediaScreensKt.MediaViewerScreen(this.viewModel, this.id, this.onBack, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.defaults);
                 return;
             default:
-                VaultMediaScreensKt.MediaPlayerScreen(this.item, this.index, this.onAction, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.extraFlags);
+                VaultMediaScreensKt.MediaPlayerScreen(this.viewModel, this.id, this.onBack, this.modifier, composer, m0.s_2.O0(changedFlags | 1), this.defaults);
                 return;
         }
     }
@@ -41,13 +41,13 @@ public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q9.l_2 unit = q9.l_2.a;
-        // Either case calls __render, and the actual choice of composable happens there.
+        // Either case calls render, and the actual choice of composable happens there.
         switch (mode) {
             case 0:
-                __render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                __render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -4,21 +4,21 @@ package app.vault.ui;
  * Two-argument lambda that forwards its captured arguments to DashboardScreenKt.QuickActionCard.
  */
 public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
-    public final String text;
+    public final String title;
     public final i1.e_2 icon;
-    public final long iconTint;
-    public final long backgroundColor;
+    public final long startColor;
+    public final long endColor;
     public final aa.a_2 onClick;
     public final y0.q_2 modifier;
     public final int changedFlags;
     public final int defaultMask;
 
-    public FileRowWrapper(String text, i1.e_2 icon, long iconTint, long backgroundColor, aa.a_2 onClick, y0.q_2 modifier, int changedFlags, int defaultMask) {
+    public FileRowWrapper(String title, i1.e_2 icon, long startColor, long endColor, aa.a_2 onClick, y0.q_2 modifier, int changedFlags, int defaultMask) {
         super(2);
-        this.text = text;
+        this.title = title;
         this.icon = icon;
-        this.iconTint = iconTint;
-        this.backgroundColor = backgroundColor;
+        this.startColor = startColor;
+        this.endColor = endColor;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -31,7 +31,7 @@ public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
         ((Number) changedArg).intValue();
         // changedArg is read but never used. The forwarded flags always have bit 0 set through
         // changedFlags | 1, and defaultMask passes through unchanged.
-        DashboardScreenKt.QuickActionCard(this.text, this.icon, this.iconTint, this.backgroundColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
+        DashboardScreenKt.QuickActionCard(this.title, this.icon, this.startColor, this.endColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
         return q9.l_2.a;
     }
 }

@@ -5,16 +5,16 @@ package app.vault.ui;
  * m0.s_2.O0 first, defaultBits passes unchanged, and the int argument to invoke is ignored.
  */
 public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
-    public final boolean enabled;
-    public final aa.c_2 content;
+    public final boolean checked;
+    public final aa.c_2 onCheckedChange;
     public final long color;
     public final int changed;
     public final int defaultBits;
 
-    public ForwardedComposable(boolean enabled, aa.c_2 content, long color, int changed, int defaultBits) {
+    public ForwardedComposable(boolean checked, aa.c_2 onCheckedChange, long color, int changed, int defaultBits) {
         super(2);
-        this.enabled = enabled;
-        this.content = content;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.color = color;
         this.changed = changed;
         this.defaultBits = defaultBits;
@@ -25,7 +25,7 @@ public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = m0.s_2.O0(this.changed | 1);
-        ThemeScreenKt.ThemeToggleSwitch(this.enabled, this.content, this.color, composer, updatedChanged, this.defaultBits);
+        ThemeScreenKt.ThemeToggleSwitch(this.checked, this.onCheckedChange, this.color, composer, updatedChanged, this.defaultBits);
         return q9.l_2.a;
     }
 }

@@ -8,25 +8,25 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
-    public final long timeoutMillis;
-    public final i1.e_2 modifier;
+    public final long tint;
+    public final i1.e_2 icon;
     public final kotlin.Function content;
     public final int changedFlags;
     public final int kind;
 
     /**
-     * kind 1 constructor: timeout comes before modifier and content is an aa.a_2; the two
+     * kind 1 constructor: tint comes before icon and content is an aa.a_2; the two
      * overloads differ only in parameter order and content type.
      */
     public LabeledContentLambda(String label, String subtitle, boolean enabled,
-            long timeoutMillis, i1.e_2 modifier, aa.a_2 content, int changedFlags) {
+            long tint, i1.e_2 icon, aa.a_2 content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;
-        this.timeoutMillis = timeoutMillis;
-        this.modifier = modifier;
+        this.tint = tint;
+        this.icon = icon;
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -36,15 +36,15 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
      * been built through its own constructor.
      */
     public LabeledContentLambda(String label, String subtitle, boolean enabled,
-            aa.c_2 content, i1.e_2 modifier, long timeoutMillis, int changedFlags) {
+            aa.c_2 content, i1.e_2 icon, long tint, int changedFlags) {
         super(2);
         this.kind = 0;
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.content = content;
-        this.modifier = modifier;
-        this.timeoutMillis = timeoutMillis;
+        this.icon = icon;
+        this.tint = tint;
         this.changedFlags = changedFlags;
     }
 
@@ -56,12 +56,12 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
             case 0:
                 // Bit 0 is forced on in the stored flags before they are passed on; the flags
                 // given to invoke are not used.
-                SettingsScreenKt.toggleRow(label, subtitle, enabled, (aa.c_2) lambda, modifier,
-                        timeoutMillis, composer, m0.s_2.O0(flags | 1));
+                SettingsScreenKt.toggleRow(label, subtitle, enabled, (aa.c_2) lambda, icon,
+                        tint, composer, m0.s_2.O0(flags | 1));
                 return;
             default:
                 // Any kind other than 0 lands here, so a new kind needs its own case.
-                ProtectionSetupKt.PermissionRow(label, subtitle, enabled, timeoutMillis, modifier,
+                ProtectionSetupKt.PermissionRow(label, subtitle, enabled, tint, icon,
                         (aa.a_2) lambda, composer, m0.s_2.O0(flags | 1));
                 return;
         }
