@@ -19,33 +19,33 @@ public final class AuthScreenContent extends ba.i_2 implements aa.e_2 {
     public final Object state;
     public final int changed;
 
-    public AuthScreenContent(String title, aa.a_2 onAction, aa.a_2 second, aa.a_2 third, aa.a_2 fourth, int changed) {
+    public AuthScreenContent(String activeTab, aa.a_2 onNavigateToAppList, aa.a_2 onNavigateToVault, aa.a_2 onNavigateToSettings, aa.a_2 onScanClick, int changed) {
         super(2);
         this.variant = 0;
-        this.title = title;
-        this.onAction = onAction;
-        this.subtitle = second;
-        this.icon = third;
-        this.state = fourth;
+        this.title = activeTab;
+        this.onAction = onNavigateToAppList;
+        this.subtitle = onNavigateToVault;
+        this.icon = onNavigateToSettings;
+        this.state = onScanClick;
         this.changed = changed;
     }
 
-    public AuthScreenContent(String title, String subtitle, Drawable icon, LockSettingsViewModel viewModel, aa.a_2 onAction, int changed) {
+    public AuthScreenContent(String packageName, String appName, Drawable appIcon, LockSettingsViewModel viewModel, aa.a_2 onAction, int changed) {
         super(2);
         this.variant = 1;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.icon = icon;
+        this.title = packageName;
+        this.subtitle = appName;
+        this.icon = appIcon;
         this.state = viewModel;
         this.onAction = onAction;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q9.l_2 unit = q9.l_2.a;
-        m0.m_2 composer = (m0.m_2) obj;
-        ((Number) obj2).intValue();
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
         // Any variant other than 0 takes the LockScreen path. Only the constructors set variant,
         // to 0 or 1.
         switch (this.variant) {
@@ -54,9 +54,7 @@ public final class AuthScreenContent extends ba.i_2 implements aa.e_2 {
                 // Both paths OR the stored changed flags with 1 before passing them through O0.
                 // The int argument to invoke is ignored.
                 int updatedChanged = m0.s_2.O0(changedFlags | 1);
-                aa.a_2 action = this.onAction;
-                aa.a_2 second = (aa.a_2) this.subtitle;
-                DashboardScreenKt.BottomNavBar(this.title, action, second, (aa.a_2) this.icon, (aa.a_2) this.state, composer, updatedChanged);
+                DashboardScreenKt.BottomNavBar(this.title, this.onAction, (aa.a_2) this.subtitle, (aa.a_2) this.icon, (aa.a_2) this.state, composer, updatedChanged);
                 return unit;
             }
             default: {
