@@ -13,11 +13,11 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     public final aa.a_2 callback;
     public final MutableValue dialogState;
 
-    public DismissDialogAction(aa.a_2 function0, MutableValue mutableValue, int i) {
+    public DismissDialogAction(aa.a_2 callback, MutableValue dialogState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.callback = function0;
-        this.dialogState = mutableValue;
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.dialogState = dialogState;
     }
 
     /**

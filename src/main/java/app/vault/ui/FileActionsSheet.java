@@ -23,13 +23,13 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
     public final Context context;
     public final m0.g1_2 deleteState;
 
-    public FileActionsSheet(VaultFile vaultFile, VaultViewModel vaultViewModel, m0.g1_2 mutableValue, Context context, m0.g1_2 mutableValue2) {
+    public FileActionsSheet(VaultFile file, VaultViewModel viewModel, m0.g1_2 visibleState, Context context, m0.g1_2 deleteState) {
         super(3);
-        this.file = vaultFile;
-        this.viewModel = vaultViewModel;
-        this.visibleState = mutableValue;
+        this.file = file;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
         this.context = context;
-        this.deleteState = mutableValue2;
+        this.deleteState = deleteState;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         v6_2.b(name, null, ((j0.c1_2) composer3.m(colorSchemeLocal)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer3, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(baseModifier, outerPadding), composer3);
-        // A new FileSheetAction is built on every pass, so the restore click always holds the
+        // A new VaultFileClickHandler is built on every pass, so the restore click always holds the
         // current viewModel, file, visibleState and context.
         y0.q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0f), false, new VaultFileClickHandler(viewModel, selectedFile, visibleState, context, 0), 7), 0.0f, rowPadding, 1);

@@ -13,11 +13,11 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 source;
     public final List items;
 
-    public IndexedItemLambda(ItemSelector itemSelector, List list, int i) {
+    public IndexedItemLambda(ItemSelector itemSelector, List items, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.source = itemSelector;
-        this.items = list;
+        this.items = items;
     }
 
     /**

@@ -14,21 +14,21 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
     public final String title;
     public final String subtitle;
 
-    public InfoCard(long j4, i1.e_2 iconVector, String str, String str2) {
+    public InfoCard(long tint, i1.e_2 icon, String title, String subtitle) {
         super(3);
-        this.tint = j4;
-        this.icon = iconVector;
-        this.title = str;
-        this.subtitle = str2;
+        this.tint = tint;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public final Object e(Object invoke, Object obj, Object obj2) {
         m0.q_2 composer;
-        x.v_2 Card = (x.v_2) invoke;
+        x.v_2 cardScope = (x.v_2) invoke;
         m0.m_2 composer2 = (m0.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ParameterChecks.checkNotNullParameter("$this$Card", Card);
+        ParameterChecks.checkNotNullParameter("$this$Card", cardScope);
         // This is the same skip rule as elsewhere: flag bits under mask 81 must equal 16, and G()
         // must return true, before the body is skipped.
         if ((intValue & 81) == 16) {
@@ -40,8 +40,8 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         }
         y0.n_2 baseModifier = y0.n_2.b;
         y0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
-        float f = 16;
-        y0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifier, f);
+        float spacing = 16;
+        y0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifier, spacing);
         y0.h_2 centerVertically = y0.b_2.B;
         long tint = this.tint;
         i1.e_2 icon = this.icon;
@@ -81,9 +81,9 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         y0.q_2 modifierJ = androidx.compose.foundation.layout.d_2.j(baseModifier, 40);
         // The value 12 goes to both shape calls for the icon box. Changing only one would give the
         // box two different shapes.
-        float f2 = 12;
+        float cornerRadius = 12;
         y0.q_2 modifierG = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierJ,
-                d0.f_2.a(f2)), e1.r_2.c(tint, 0.08f), e1.f0_2.a), 1, e1.r_2.c(tint, 0.15f), d0.f_2.a(f2));
+                d0.f_2.a(cornerRadius)), e1.r_2.c(tint, 0.08f), e1.f0_2.a), 1, e1.r_2.c(tint, 0.15f), d0.f_2.a(cornerRadius));
         y0.i_2 boxAlignment = y0.b_2.v;
         composer3.Z(733328855);
         q1.j0_2 boxMeasurePolicy = x.o_2.c(boxAlignment, false, composer3);
@@ -109,16 +109,16 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         e.d_2.t(0, modifiers2, new m0.l2_2(composer3), composer3, 2058660585);
         j0.o2_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(baseModifier, 20), tint, composer3, 432, 0);
         s.h_2.n(composer3, false, true, false, false);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, f), composer3);
-        // f5 is fixed at 1.0, so this check never throws as written. It rejects zero or negative
-        // weights only if f5 becomes a variable.
-        float f5 = 1.0f;
-        if (!(f5 > 0.0f)) {
-            throw new IllegalArgumentException(("invalid weight " + f5 + "; must be greater than zero").toString());
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, spacing), composer3);
+        // weight is fixed at 1.0, so this check never throws as written. It rejects zero or negative
+        // weights only if weight becomes a variable.
+        float weight = 1.0f;
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
         }
         // With fill set to true, the text column is stretched to the full share of the row left
         // after the icon box and gap.
-        LayoutWeightElement weightElement = new LayoutWeightElement(g7.a_2.K(f5, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(g7.a_2.K(weight, Float.MAX_VALUE), true);
         composer3.Z(-483455358);
         q1.j0_2 columnMeasurePolicy = x.u_2.a(x.i_2.c, y0.b_2.D, composer3);
         composer3.Z(-1323940314);

@@ -42,9 +42,9 @@ public final class ItemSelector extends Lambda implements Function1 {
     public static final ItemSelector INDEX_TWELVE = new ItemSelector(12);
     public final int caseIndex;
 
-    public ItemSelector(int i) {
+    public ItemSelector(int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -77,13 +77,10 @@ public final class ItemSelector extends Lambda implements Function1 {
                 return signedIndex(((Number) obj).intValue());
             case 4:
                 ParameterChecks.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) obj);
-                ItemSelector itemSelector = INDEX_TWO;
                 // Enter uses INDEX_TWO and exit uses INDEX_THREE. New content starts one full
                 // height below, and old content leaves one full height above, both over 400 ms.
-                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), itemSelector);
-                ItemSelector itemSelector2 = INDEX_THREE;
-                long packedThreshold = Offset.pack(1, 1);
-                ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(packedThreshold), 1), itemSelector2);
+                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), INDEX_TWO);
+                ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), INDEX_THREE);
                 return new ContentTransform(enterTransition, exitTransition, 0.0f, 12);
             case 5:
                 return signedIndex(((Number) obj).intValue());

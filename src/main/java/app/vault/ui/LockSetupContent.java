@@ -22,49 +22,49 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
     public final Context context;
     public final aa.a_2 onDone;
 
-    public LockSetupContent(aa.c_2 submitHandler, aa.a_2 backHandler, PatternSubmitHandler patternSubmitHandler, m0.g1_2 mutableValue, m0.g1_2 mutableValue2, m0.g1_2 mutableValue3, m0.g1_2 mutableValue4, m0.g1_2 mutableValue5, Context context, aa.a_2 doneHandler) {
+    public LockSetupContent(aa.c_2 submitHandler, aa.a_2 backHandler, PatternSubmitHandler patternSubmitHandler, m0.g1_2 primaryValue, m0.g1_2 stepState, m0.g1_2 secondaryValue, m0.g1_2 errorState, m0.g1_2 isSaved, Context context, aa.a_2 doneHandler) {
         super(4);
         this.onSubmit = submitHandler;
         this.onBack = backHandler;
         this.onConfirm = patternSubmitHandler;
-        this.primaryValue = mutableValue;
-        this.stepState = mutableValue2;
-        this.secondaryValue = mutableValue3;
-        this.errorState = mutableValue4;
-        this.isSaved = mutableValue5;
+        this.primaryValue = primaryValue;
+        this.stepState = stepState;
+        this.secondaryValue = secondaryValue;
+        this.errorState = errorState;
+        this.isSaved = isSaved;
         this.context = context;
         this.onDone = doneHandler;
     }
 
     @Override
     public final Object i(Object obj, Object targetState, Object obj2, Object obj3) {
-        s.s_2 AnimatedContent = (s.s_2) obj;
+        s.s_2 contentScope = (s.s_2) obj;
         PatternStep step = (PatternStep) targetState;
         m0.m_2 composer = (m0.m_2) obj2;
         ((Number) obj3).intValue();
-        ParameterChecks.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
+        ParameterChecks.checkNotNullParameter("$this$AnimatedContent", contentScope);
         ParameterChecks.checkNotNullParameter("step", step);
         int iOrdinal = step.ordinal();
         i0.s_2 emptyValue = m0.l_2.r;
-        final m0.g1_2 mutableValue = this.stepState;
-        final m0.g1_2 mutableValue2 = this.primaryValue;
+        final m0.g1_2 stepState = this.stepState;
+        final m0.g1_2 primaryValue = this.primaryValue;
         // Handlers in this branch are stored without a key, so they keep the primaryValue and
         // stepState captured on first composition. The next handler is StepResetAction step 0,
         // which sets stepState to ENTER_FIRST.
         if (iOrdinal == 0) {
             m0.q_2 composer2 = (m0.q_2) composer;
             composer2.Z(-112084435);
-            String value = (String) mutableValue2.getValue();
+            String value = (String) primaryValue.getValue();
             composer2.Z(-112084317);
             Object rememberedChange = composer2.P();
             if (rememberedChange == emptyValue) {
-                rememberedChange = new t1.w0_2(mutableValue2, 1);
+                rememberedChange = new t1.w0_2(primaryValue, 1);
                 composer2.l0(rememberedChange);
             }
             aa.c_2 onValueChange = (aa.c_2) rememberedChange;
             Object rememberedNext = s.h_2.j(composer2, false, -112084252);
             if (rememberedNext == emptyValue) {
-                rememberedNext = new StepResetAction(mutableValue, 0);
+                rememberedNext = new StepResetAction(stepState, 0);
                 composer2.l0(rememberedNext);
             }
             aa.a_2 onNext = (aa.a_2) rememberedNext;
@@ -74,13 +74,13 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
         } else if (iOrdinal == 1) {
             m0.q_2 composer4 = (m0.q_2) composer;
             composer4.Z(-112084099);
-            String str = (String) mutableValue2.getValue();
+            String str = (String) primaryValue.getValue();
             l3_2 secondaryValue = this.secondaryValue;
             String str2 = (String) secondaryValue.getValue();
             composer4.Z(-112083712);
             Object rememberedNext = composer4.P();
             if (rememberedNext == emptyValue) {
-                rememberedNext = new app.vault.VaultActionLambda(mutableValue2, secondaryValue, mutableValue, 8);
+                rememberedNext = new app.vault.VaultActionLambda(primaryValue, secondaryValue, stepState, 8);
                 composer4.l0(rememberedNext);
             }
             aa.a_2 onNext = (aa.a_2) rememberedNext;
@@ -88,7 +88,7 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
             // Only the exact string "PIN" gets the PIN prompt; any other primaryValue gets the
             // pattern prompt. This screen always passes false where the verify screen passes
             // isSaved.
-            b91.g(str, str2, false, this.onSubmit, this.onBack, this.onConfirm, onNext, "Create New Lock", ParameterChecks.areEqual((String) mutableValue2.getValue(), "PIN") ? "Enter a security PIN of 4 to 8 digits" : "Draw a unlock pattern of at least 4 dots", composer4, 14183808);
+            b91.g(str, str2, false, this.onSubmit, this.onBack, this.onConfirm, onNext, "Create New Lock", ParameterChecks.areEqual((String) primaryValue.getValue(), "PIN") ? "Enter a security PIN of 4 to 8 digits" : "Draw a unlock pattern of at least 4 dots", composer4, 14183808);
             composer4.t(false);
         } else if (iOrdinal != 2) {
             m0.q_2 composer2 = (m0.q_2) composer;
@@ -99,7 +99,7 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
             composer3.Z(-112083080);
             // A new v0.b_2 is built on every pass, so the confirm handler always sees the current
             // context, onDone and state holders. isSaved is cast to Boolean and may hold null.
-            b91.g((String) mutableValue2.getValue(), (String) this.errorState.getValue(), (Boolean) this.isSaved.getValue(), this.onSubmit, this.onBack, this.onConfirm, new v0.b_2(this.context, this.onDone, mutableValue2, this.secondaryValue, this.errorState, this.isSaved, 1), "Verify Security Lock", ParameterChecks.areEqual((String) mutableValue2.getValue(), "PIN") ? "Re-enter your custom security PIN" : "Draw the unlock pattern again to confirm", composer3, 12610560);
+            b91.g((String) primaryValue.getValue(), (String) this.errorState.getValue(), (Boolean) this.isSaved.getValue(), this.onSubmit, this.onBack, this.onConfirm, new v0.b_2(this.context, this.onDone, primaryValue, this.secondaryValue, this.errorState, this.isSaved, 1), "Verify Security Lock", ParameterChecks.areEqual((String) primaryValue.getValue(), "PIN") ? "Re-enter your custom security PIN" : "Draw the unlock pattern again to confirm", composer3, 12610560);
             composer3.t(false);
         }
         return q9.l_2.a;

@@ -32,11 +32,11 @@ public final class LockStatusContent extends Lambda implements Function2 {
     public final Object captured;
     public final boolean flag;
 
-    public LockStatusContent(int i, Object obj, boolean z) {
+    public LockStatusContent(int caseIndex, Object captured, boolean flag) {
         super(2);
-        this.caseIndex = i;
-        this.captured = obj;
-        this.flag = z;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.flag = flag;
     }
 
     @Override // functions.Function2
@@ -53,31 +53,31 @@ public final class LockStatusContent extends Lambda implements Function2 {
                     // Only ordinals 0, 1 and 2 have labels. Any other ordinal throws, so a new
                     // LockFilter constant needs its own branch here.
                     int ordinal = ((LockFilter) captured).ordinal();
-                    String str;
+                    String label;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            str = "Unlocked";
+                            label = "Unlocked";
                         } else {
-                            str = "Locked";
+                            label = "Locked";
                         }
                     } else {
-                        str = "All apps";
+                        label = "All apps";
                     }
-                    boolean z = this.flag;
+                    boolean selected = this.flag;
                     // When flag is true, the label is bold in the primary color. Otherwise it has
                     // normal weight and the secondary color at 60% alpha.
-                    n_2 fontWeight = z ? n_2.w : n_2.t;
-                    long sp = ParameterChecks.sp(13);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    n_2 fontWeight = selected ? n_2.w : n_2.t;
+                    long fontSize = ParameterChecks.sp(13);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its own replaceable group around its theme read. The group
                     // must be closed by end(false) before Text is emitted.
-                    composerImpl2.startReplaceableGroup(z ? 1335362677 : 1335362735);
-                    long j = z ? ((c1_2) composerImpl2.consume(LocalThemeColors.INSTANCE)).a : Color.withAlpha(((c1_2) composerImpl2.consume(LocalThemeColors.INSTANCE)).f, 0.6f);
-                    composerImpl2.end(false);
-                    TextKt.Text(str, null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    composerImpl.startReplaceableGroup(selected ? 1335362677 : 1335362735);
+                    long textColor = selected ? ((c1_2) composerImpl.consume(LocalThemeColors.INSTANCE)).a : Color.withAlpha(((c1_2) composerImpl.consume(LocalThemeColors.INSTANCE)).f, 0.6f);
+                    composerImpl.end(false);
+                    TextKt.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,10 +90,10 @@ public final class LockStatusContent extends Lambda implements Function2 {
                 Object captured2 = this.captured;
                 List list = (List) captured2;
                 Pair pair = null;
-                boolean z2 = this.flag;
+                boolean ignoreCase = this.flag;
                 // flag false with exactly one candidate takes the plain indexOf path. Every other
                 // case scans position by position.
-                if (z2 || list.size() != 1) {
+                if (ignoreCase || list.size() != 1) {
                     int i = intValue >= 0 ? intValue : 0;
                     // The range runs from the clamped start up to length inclusive. For "abc" with
                     // start 1, positions 1, 2 and 3 are tried.
@@ -115,7 +115,7 @@ public final class LockStatusContent extends Lambda implements Function2 {
                                         String str2 = (String) next;
                                         // flag is handed to the region comparison. The same flag
                                         // chose this path above.
-                                        if (StringsKt.regionMatches(0, i, str2.length(), str2, (String) charSequence, z2)) {
+                                        if (StringsKt.regionMatches(0, i, str2.length(), str2, (String) charSequence, ignoreCase)) {
                                             obj3 = next;
                                             break;
                                         }
@@ -147,7 +147,7 @@ public final class LockStatusContent extends Lambda implements Function2 {
                                     if (it2.hasNext()) {
                                         Object next = it2.next();
                                         String str4 = (String) next;
-                                        if (StringsKt.regionMatchesImpl(str4, charSequence, i3, str4.length(), z2)) {
+                                        if (StringsKt.regionMatchesImpl(str4, charSequence, i3, str4.length(), ignoreCase)) {
                                             obj4 = next;
                                             break;
                                         }
