@@ -21,7 +21,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
      * so reordering arguments at a call site silently picks a different case.
      */
     public final int caseIndex;
-    public final SecurePreferences onSelect;
+    public final SecurePreferences preferences;
     public final m0.g1_2 selectionState;
     public final m0.g1_2 expandedState;
     public final Map optionLabels;
@@ -34,7 +34,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
         super(3);
         this.caseIndex = 0;
         this.optionLabels = map;
-        this.onSelect = securePreferences;
+        this.preferences = securePreferences;
         this.selectionState = selection;
         this.expandedState = expanded;
     }
@@ -50,7 +50,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
         this.optionLabels = map;
         this.selectionState = selection;
         this.expandedState = expanded;
-        this.onSelect = securePreferences;
+        this.preferences = securePreferences;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
         this.selectionState = selection;
         this.optionLabels = map;
         this.expandedState = expanded;
-        this.onSelect = securePreferences;
+        this.preferences = securePreferences;
     }
 
     /**
@@ -83,7 +83,6 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                         return;
                     }
                 }
-                SecurePreferences preferences = onSelect;
                 m0.g1_2 selection = selectionState;
                 m0.g1_2 expanded = this.expandedState;
                 // One menu item per policy option
@@ -91,7 +90,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     g7.a_2.c(o5.a_2.m($composer, 895327970, new app.keypad.KeypadLabel(value, 1)),
-                            new t.p0_2(key, preferences, selection, expanded, 4), null,
+                            new t.p0_2(key, this.preferences, selection, expanded, 4), null,
                             null, null, false, null, null, null, $composer, 6, 508);
                 }
                 return;
@@ -292,7 +291,6 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, padding), $composer2);
 
-                t.w_2 tokens = SettingsScreenKt.easeInOut;
                 // In this variant selectionState holds the dropdown's expanded flag
                 m0.g1_2 expanded = selectionState;
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -308,7 +306,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 $composer2.t(false);
                 j0.j1_2.a(isExpanded, onExpandedChange, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         o5.a_2.m($composer2, -435431012,
-                                new LockSettingsLambda(labels, this.expandedState, expanded, onSelect)),
+                                new LockSettingsLambda(labels, this.expandedState, expanded, preferences)),
                         $composer2, 3504, 0);
                 s.h_2.n($composer2, false, true, false, false);
                 return;
@@ -339,14 +337,13 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                         return unit;
                     }
                 }
-                t.w_2 tokens = SettingsScreenKt.easeInOut;
                 m0.g1_2 selection = selectionState;
                 String selected = (String) selection.getValue();
                 Map labels = optionLabels;
-                String str = (String) labels.get(selected);
+                String label = (String) labels.get(selected);
                 // The label falls back to "Immediately" when the selected key has no entry in the
                 // map, including when it is null.
-                String selectedLabel = str == null ? "Immediately" : str;
+                String selectedLabel = label == null ? "Immediately" : label;
 
                 long bgDeep = androidx.compose.ui.graphics.a_2.c(4279176224L);
                 long bgDeepUnfocused = androidx.compose.ui.graphics.a_2.c(4279176224L);
@@ -388,7 +385,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 boxScope.a(isExpanded, onDismiss,
                         androidx.compose.foundation.a_2.e(modifier, androidx.compose.ui.graphics.a_2.c(4279176224L),
                                 e1.f0_2.a), null,
-                        o5.a_2.m(composerImpl, -244127187, new LockSettingsLambda(labels, onSelect, selection, expanded)),
+                        o5.a_2.m(composerImpl, -244127187, new LockSettingsLambda(labels, preferences, selection, expanded)),
                         composerImpl, 0x61b0 | $changed << 15 & 0x70000, 8);
                 return unit;
             }
