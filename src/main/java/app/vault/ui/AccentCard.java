@@ -65,7 +65,7 @@ public final class AccentCard extends ArityLambda implements TripleArgFunction {
         if ((($changed & 0x51) == 16) && (skipping = (ComposerCore) $composer).isSkipping()) {
             skipping.skipToEnd();
         } else {
-            Modifier $this$Card2 = androidx.compose.foundation.layout.a_2.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F), 20);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowArrangement horizontal = Arrangements.spread;
@@ -80,7 +80,7 @@ public final class AccentCard extends ArityLambda implements TripleArgFunction {
             LocalsMap rowLocals = composer.currentLocals();
             NodeTypes.COMPANION.getClass();
             NodeConstructor rowFactory = NodeOps.constructor;
-            SkippableContent rowNode = androidx.compose.ui.layout.a_2.i($this$Card2);
+            SkippableContent rowNode = androidx.compose.ui.layout.a_2.i(rowModifier);
             // The applier type is checked once. Every node below re-tests this result before being
             // emitted.
             boolean hasApplier = composer.applier instanceof NodeApplier;
@@ -168,9 +168,9 @@ public final class AccentCard extends ArityLambda implements TripleArgFunction {
             Modifier accentSurfaceModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(pillSizeModifier, pill),
                     Color.withAlpha(accentColor, 0.15F), rectangle);
-            BoxAlignment vCenter = Alignments.center;
+            BoxAlignment center = Alignments.center;
             composer.startGroup(733328855);
-            LayoutPolicy iconPolicy = Boxes.boxPolicy(vCenter, false, composer);
+            LayoutPolicy iconPolicy = Boxes.boxPolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int iconGroup = composer.compoundKey;
             LocalsMap iconLocals = composer.currentLocals();
@@ -246,9 +246,9 @@ public final class AccentCard extends ArityLambda implements TripleArgFunction {
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.d_2.m(ModifierRoot.INSTANCE, corner), composer);
             Modifier contentModifier = Weights.weight(weightScope, 1.0F);
-            SpacedArrangement columnArrangement = new SpacedArrangement(gap);
+            SpacedArrangement iconSpacing = new SpacedArrangement(gap);
             composer.startGroup(693286680);
-            LayoutPolicy contentPolicy = RowPolicies.rowPolicy(columnArrangement, Alignments.top, composer);
+            LayoutPolicy contentPolicy = RowPolicies.rowPolicy(iconSpacing, Alignments.top, composer);
             composer.startGroup(-1323940314);
             int contentGroup = composer.compoundKey;
             LocalsMap contentLocals = composer.currentLocals();
