@@ -59,7 +59,6 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Executor mainExecutor;
         CoroutinesKt.throwOnFailure(obj);
-        int stability = LockOverlayActivity.STABILITY;
         LockOverlayActivity activity = this.activity;
         activity.getClass();
         Object contextCompat = z2.f_2.a;
@@ -132,13 +131,13 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                 // the default becomes 255.
                 if (authenticators == 0) {
                     if (promptInfo.f) {
-                        authenticators = 33023;
+                        authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
                     } else {
-                        authenticators = 255;
+                        authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK;
                     }
                 }
                 // Before API 30 this authenticator set gets a throwaway crypto object
-                if (sdkInt < 30 && authenticators == 15) {
+                if (sdkInt < 30 && authenticators == BiometricManager.Authenticators.BIOMETRIC_STRONG) {
                     h5.h_2 cryptoObject;
                     try {
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -151,7 +150,7 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                         keyGenerator.generateKey();
                         SecretKey secretKey = (SecretKey) keyStore.getKey("androidxBiometric", null);
                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
-                        cipher.init(1, secretKey);
+                        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
                         cryptoObject = new h5.h_2(cipher);
                     } catch (NoSuchPaddingException | NoSuchAlgorithmException | CertificateException | KeyStoreException | InvalidKeyException | InvalidAlgorithmParameterException | UnrecoverableKeyException | IOException | NoSuchProviderException e) {
                         // Key or cipher setup failure is not fatal. The prompt goes ahead with a

@@ -52,7 +52,6 @@ public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
                         return unit;
                     }
                 }
-                int stability = LockOverlayActivity.STABILITY;
                 LockOverlayActivity activity = this.activity;
                 // These values are read on each invocation rather than at construction, so the
                 // current values from the activity are passed each time this runs.
@@ -90,7 +89,6 @@ public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
                 }
                 m0.q_2 composer = (m0.q_2) obj;
                 composer.Z(-478848328);
-                AppLockerApp instance = AppLockerApp.instance;
                 AppLockerApp app = AppLockerAppProvider.getApp();
                 app.getPreferences().getTheme();
                 AppLockerApp currentApp = AppLockerAppProvider.getApp();
