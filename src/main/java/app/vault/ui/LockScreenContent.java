@@ -80,7 +80,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
         s1.l_2.o.getClass();
         s1.j_2 nodeFactory = s1.k_2.b;
         // composableLambda is derived from fillMaxWidth, so the outer block's modifier is fixed
-        // here. It is then passed to e.d_2.t at 83, not set on the children.
+        // here. It is then passed to e.d_2.t, not set on the children.
         u0.b_2 composableLambda = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
         // hasApplier is read once from composerImpl2.a and reused by every nested block below. If
         // a has been replaced by the time a later block runs, those later checks still see the
@@ -216,7 +216,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
         }
         j0.o2_2.b(pinIcon, null, null, e1.r_2.d, composerImpl2, 3120, 4);
         // Each block opened by the Z(...)/c0() sequence is matched by exactly one s.h_2.n call in
-        // this method. Here there are three blocks (56, 88, 182) and three calls (180, 211, 212).
+        // this method. Here there are three blocks and three calls.
         // Adding or removing a block means adding or removing a call, and content placed between
         // the calls lands in whichever block is still open.
         s.h_2.n(composerImpl2, false, true, false, false);
@@ -258,7 +258,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
 
     /**
      * Pattern option card, built the same way as the pin card. It has three blocks matched by the
-     * s.h_2.n calls at 308, 339 and 340, and it uses a different cached icon, box colour field and
+     * s.h_2.n calls at its end, and it uses a different cached icon, box colour field and
      * strings.
      */
     private static void buildPatternLockCard(x.v_2 columnScope, m0.m_2 composer, int changed) {
@@ -307,7 +307,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
         e.d_2.t(0, composableLambda, new m0.l2_2(composerImpl2), composerImpl2, 2058660585);
         y0.q_2 clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(companion, 48), d0.f_2.a);
         m3_2 colorSchemeLocal = j0.e1_2.a;
-        // Scheme field f here, against field a in the pin card at 86.
+        // Scheme field f here, against field a in the pin card.
         y0.q_2 background = androidx.compose.foundation.a_2.e(clip, ((j0.c1_2) composerImpl2.m(colorSchemeLocal)).f, e1.f0_2.a);
         y0.i_2 centerAlignment = y0.b_2.v;
         composerImpl2.Z(733328855);
@@ -448,7 +448,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                 {
                     VaultItemRow.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     m3_2 colorSchemeLocal = j0.e1_2.a;
-                    // Scheme field w is also the colour of the Destroy label at 1140.
+                    // Scheme field w is also the colour of the Destroy label.
                     v6_2.b("Incorrect credentials. Try again.", null, ((j0.c1_2) ((m0.q_2) composer).m(colorSchemeLocal)).w, VaultItemRow.sp(12),
                             null, e2.n_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     return;
@@ -518,8 +518,8 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
                     v6_2.b("Securing file payload...", null, e1.r_2.d, VaultItemRow.sp(14), null, e2.n_2.w, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                    // There are two blocks here (393 and 422) and two closing calls. The text at
-                    // 446 belongs to the inner column because it comes before the first of them.
+                    // There are two blocks here and two closing calls. The text above
+                    // belongs to the inner column because it comes before the first of them.
                     s.h_2.n(composerImpl, false, true, false, false);
                     s.h_2.n(composerImpl, false, true, false, false);
                     return;
@@ -689,7 +689,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     long endColor = e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4279175972L), 0.1F);
                     colors[1] = new e1.r_2(endColor);
                     y0.q_2 background = androidx.compose.foundation.a_2.d(fillMaxWidth, a5.c_2.K(CoroutinesKt.listOf(colors)));
-                    // padding (20) is also the star icon size passed at 689, so changing it
+                    // padding (20) is also the star icon size, so changing it
                     // resizes both.
                     float padding = 20;
                     y0.q_2 paddedBackground = androidx.compose.foundation.layout.a_2.n(background, padding);
@@ -753,7 +753,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     composableLambda2.e(new m0.l2_2(composerImpl2), composerImpl2, zero);
                     composerImpl2.Z(2058660585);
                     i1.e_2 vipIcon = CoroutinesKt.getVipIcon();
-                    // The same colour literal appears at 624, 954, 979, 1021, 1046 and 1102, so
+                    // The same colour literal appears in several other places in this class, so
                     // changing it means changing each of those places.
                     long gold = androidx.compose.ui.graphics.a_2.c(4290807036L);
                     j0.o2_2.b(vipIcon, "VIP", androidx.compose.foundation.layout.d_2.j(companion, 22), gold, composerImpl2, 3504, 0);
@@ -798,7 +798,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     i1.e_2 starIcon = g7.a_2.g0();
                     long starColor = e1.r_2.c(textColor, 0.4F);
                     j0.o2_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.j(companion, padding), starColor, composerImpl2, 3504, 0);
-                    // Three blocks in this branch (592, 625 and 654), closed by 651, 685 and this
+                    // Three blocks in this branch, closed by the two calls above and this
                     // call.
                     s.h_2.n(composerImpl2, false, true, false, false);
                     return;
@@ -813,7 +813,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                             return;
                         }
                     }
-                    // spacing (16) sets both the row padding at 704 and the icon size at 761.
+                    // spacing (16) sets both the row padding and the icon size.
                     float spacing = 16;
                     y0.q_2 padding = androidx.compose.foundation.layout.a_2.n(companion, spacing);
                     m0.q_2 composerImpl2 = (m0.q_2) composer;
@@ -845,7 +845,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                         e.d_2.s(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
                     }
                     s.h_2.m(composerImpl2, composableLambda, composerImpl2, zero, 2058660585);
-                    // The colour literal here, at alpha 0.15, is also the icon tint at 760.
+                    // The colour literal here, at alpha 0.15, is also the icon tint.
                     y0.q_2 iconBox = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(companion,
                             36), d0.f_2.a), e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4279286145L), 0.15F), rectangleShape);
                     composerImpl2.Z(733328855);
@@ -908,7 +908,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     v6_2.b("Lifetime access enabled. All ads removed permanently.", null, e1.r_2.c(baseColor, 0.5F), subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
                     s.h_2.n(composerImpl2, false, true, false, false);
-                    // Three blocks (706, 736 and 764), closed at 762, 795 and here.
+                    // Three blocks, closed by the two calls above and here.
                     s.h_2.n(composerImpl2, false, true, false, false);
                     return;
                 }
@@ -923,7 +923,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                         }
                     }
                     y0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    // spacing (16) is reused for the row padding at 811 and for the spacer at 872.
+                    // spacing (16) is reused for the row padding and for the spacer.
                     float spacing = 16;
                     y0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, spacing);
                     m0.q_2 composerImpl2 = (m0.q_2) composer;
@@ -1067,12 +1067,11 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     }
                     s.h_2.m(composerImpl2, composableLambda, composerImpl2, zero, 2058660585);
                     y0.q_2 size = androidx.compose.foundation.layout.d_2.j(companion, 44);
-                    // cornerRadius 12 feeds both the clip at 950 and the border shape at 954.
+                    // cornerRadius 12 feeds both the clip and the border shape.
                     float cornerRadius = 12;
                     y0.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(size, d0.f_2.a(cornerRadius)),
                             e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4287323382L), 0.08F), rectangleShape);
-                    // borderWidth 1 is shared by the icon box border at 953 and the badge border
-                    // at 1019.
+                    // borderWidth 1 is shared by the icon box border and the badge border.
                     float borderWidth = 1;
                     y0.q_2 border = androidx.compose.foundation.a_2.g(background, borderWidth,
                             e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4290807036L), 0.15F), d0.f_2.a(cornerRadius));
@@ -1136,11 +1135,11 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     long subtitleSize = VaultItemRow.sp(11);
                     v6_2.b("All your data is protected with AES-256 encryption", null, e1.r_2.c(baseColor, 0.5F), subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
-                    // This call closes the text column opened at 984. The badge below is therefore
+                    // This call closes the text column. The badge below is therefore
                     // a sibling of the column inside the outer row, not part of it.
                     s.h_2.n(composerImpl2, false, true, false, false);
                     // gap (10) is both the spacer before the badge and the first padding argument
-                    // of the badge at 1021.
+                    // of the badge.
                     float gap = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, gap), composerImpl2);
                     // badgeCorner 8 is used for both the badge clip and the badge border shape.
@@ -1179,7 +1178,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                     v6_2.b("AES-256", null, androidx.compose.ui.graphics.a_2.c(4290807036L), badgeTextSize, null, extraBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
                     s.h_2.n(composerImpl2, false, true, false, false);
-                    // The badge block from 1022 and the outer row from 920 are closed in that
+                    // The badge block and the outer row are closed in that
                     // order, giving four closing calls for four blocks.
                     s.h_2.n(composerImpl2, false, true, false, false);
                     return;
@@ -1242,7 +1241,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                         return;
                     }
                 }
-                // The Upgrade Now label uses the same colour literal as the VIP card icon at 649.
+                // The Upgrade Now label uses the same colour literal as the VIP card icon.
                 v6_2.b("Upgrade Now", null, androidx.compose.ui.graphics.a_2.c(4290807036L), 0L, null, e2.n_2.w, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 return;
@@ -1281,8 +1280,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
                         }
                     }
                     m3_2 colorSchemeLocal = j0.e1_2.a;
-                    // Takes scheme field w, the same field as the incorrect-credentials text at
-                    // 381.
+                    // Takes scheme field w, the same field as the incorrect-credentials text.
                     v6_2.b("Destroy", null, ((j0.c1_2) ((m0.q_2) composer).m(colorSchemeLocal)).w, 0L, null, e2.n_2.w, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     return;
