@@ -98,7 +98,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(baseModifier, outerPadding), composer3);
         // A new VaultFileClickHandler is built on every pass, so the restore click always holds the
         // current viewModel, file, visibleState and context.
-        y0.q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier,
+        y0.q_2 restoreRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0f), false, new VaultFileClickHandler(viewModel, selectedFile, visibleState, context, 0), 7), 0.0f, rowPadding, 1);
         y0.h_2 centerVertically = y0.b_2.B;
         composer3.Z(693286680);
@@ -107,7 +107,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         composer3.Z(-1323940314);
         int compositeKey2 = composer3.P;
         m0.r1_2 localMap2 = composer3.p();
-        u0.b_2 modifiers2 = androidx.compose.ui.layout.a_2.i(modifierP);
+        u0.b_2 modifiers2 = androidx.compose.ui.layout.a_2.i(restoreRowModifier);
         if (!hasApplier) {
             w8.r_2.o();
             throw null;
@@ -167,7 +167,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         v6_2.b("Restore to Downloads Folder", null, 0L, ParameterChecks.toSp(14), null, actionWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer3, 199686, 0, 131030);
         s.h_2.n(composer3, false, true, false, false);
-        y0.q_2 modifierD = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
+        y0.q_2 deleteRowWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
         // Unlike the restore handler, the delete handler is stored and reused. It is rebuilt only
         // when g reports a change for selectedFile or the slot holds the m0.l_2.r marker.
         // Otherwise it keeps the file, visibleState and deleteState it captured.
@@ -180,14 +180,14 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         }
         aa.a_2 onDelete = (aa.a_2) remembered;
         composer3.t(false);
-        y0.q_2 modifierP2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(modifierD, false, onDelete, 7),
+        y0.q_2 deleteRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(deleteRowWidth, false, onDelete, 7),
                 0.0f, rowPadding, 1);
         composer3.Z(693286680);
         q1.j0_2 rowMeasurePolicy2 = x.x0_2.a(horizontalArrangement, centerVertically, composer3);
         composer3.Z(-1323940314);
         int compositeKey3 = composer3.P;
         m0.r1_2 localMap3 = composer3.p();
-        u0.b_2 modifiers3 = androidx.compose.ui.layout.a_2.i(modifierP2);
+        u0.b_2 modifiers3 = androidx.compose.ui.layout.a_2.i(deleteRowModifier);
         if (!hasApplier) {
             w8.r_2.o();
             throw null;

@@ -41,7 +41,7 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         y0.n_2 baseModifier = y0.n_2.b;
         y0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
         float spacing = 16;
-        y0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifier, spacing);
+        y0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.n(modifier, spacing);
         y0.h_2 centerVertically = y0.b_2.B;
         long tint = this.tint;
         i1.e_2 icon = this.icon;
@@ -55,7 +55,7 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         m0.r1_2 localMap = composer3.p();
         s1.l_2.o.getClass();
         s1.j_2 nodeFactory = s1.k_2.b;
-        u0.b_2 modifiers = androidx.compose.ui.layout.a_2.i(modifierN);
+        u0.b_2 modifiers = androidx.compose.ui.layout.a_2.i(paddedRow);
         // If the applier is not an m0.d_2, every node below ends in an exception instead of being
         // drawn.
         boolean hasApplier = composer3.a instanceof m0.d_2;
@@ -78,11 +78,11 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
             e.d_2.s(compositeKey, composer3, compositeKey, setCompositeKey);
         }
         e.d_2.t(0, modifiers, new m0.l2_2(composer3), composer3, 2058660585);
-        y0.q_2 modifierJ = androidx.compose.foundation.layout.d_2.j(baseModifier, 40);
+        y0.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.j(baseModifier, 40);
         // The value 12 goes to both shape calls for the icon box. Changing only one would give the
         // box two different shapes.
         float cornerRadius = 12;
-        y0.q_2 modifierG = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierJ,
+        y0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(iconBoxSize,
                 d0.f_2.a(cornerRadius)), e1.r_2.c(tint, 0.08f), e1.f0_2.a), 1, e1.r_2.c(tint, 0.15f), d0.f_2.a(cornerRadius));
         y0.i_2 boxAlignment = y0.b_2.v;
         composer3.Z(733328855);
@@ -90,7 +90,7 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         composer3.Z(-1323940314);
         int compositeKey2 = composer3.P;
         m0.r1_2 localMap2 = composer3.p();
-        u0.b_2 modifiers2 = androidx.compose.ui.layout.a_2.i(modifierG);
+        u0.b_2 modifiers2 = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
         if (!hasApplier) {
             w8.r_2.o();
             throw null;
