@@ -10,18 +10,18 @@ import app.ui.frame.m3_2;
 
 /**
  * Card body for one file: a 44 icon box, a 16 spacer, then a weighted column with the name and a
- * "folder • Added date" line.
+ * "size • Added time" line.
  */
 public final class VaultFileCard2 extends ba.i_2 implements aa.f_2 {
   public final VaultFile file;
-  public final String folderName;
-  public final String addedDate;
+  public final String fileSize;
+  public final String addedTime;
 
-  public VaultFileCard2(VaultFile file, String folderName, String addedDate) {
+  public VaultFileCard2(VaultFile file, String fileSize, String addedTime) {
     super(3);
     this.file = file;
-    this.folderName = folderName;
-    this.addedDate = addedDate;
+    this.fileSize = fileSize;
+    this.addedTime = addedTime;
   }
 
   @Override
@@ -31,16 +31,16 @@ public final class VaultFileCard2 extends ba.i_2 implements aa.f_2 {
     int changed = ((Number) changedArg).intValue();
     // A null card scope throws here, before anything is drawn.
     UiUtils.checkNotNullParameter("$this$Card", cardScope);
-    m0.q_2 skipComposer;
+    m0.q_2 composerImpl;
     // Bits 0x51 must read exactly 16, with bit 16 set and bits 64 and 1 clear. cardScope is never
     // checked for changes, and G() must also return true.
-    if ((changed & 0x51) == 16 && (skipComposer = (m0.q_2) composer).G()) {
-      skipComposer.U();
+    if ((changed & 0x51) == 16 && (composerImpl = (m0.q_2) composer).G()) {
+      composerImpl.U();
     } else {
       y0.n_2 modifier = y0.n_2.b;
       y0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 14), 1.0F);
       y0.h_2 verticalAlignment = y0.b_2.B;
-      m0.q_2 composerImpl = (m0.q_2) composer;
+      composerImpl = (m0.q_2) composer;
       // Row: icon box, spacer, text column
       composerImpl.Z(693286680);
       q1.j0_2 rowPolicy = x.x0_2.a(x.i_2.a, verticalAlignment, composerImpl);
@@ -140,9 +140,9 @@ public final class VaultFileCard2 extends ba.i_2 implements aa.f_2 {
       long titleSize = UiUtils.sp(14);
       e2.n_2 fontWeight = e2.n_2.w;
       v6_2.b(name, null, ((j0.c1_2) composerImpl.m(colorsLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
-      // With folderName "Docs" and addedDate "today" this gives "Docs • Added today"; a null value
+      // With fileSize "12 kB" and addedTime "today" this gives "12 kB • Added today"; a null value
       // prints as "null".
-      String subtitle = folderName + " \u2022 Added " + addedDate;
+      String subtitle = fileSize + " \u2022 Added " + addedTime;
       long subtitleSize = UiUtils.sp(11);
       v6_2.b(subtitle, null, ((j0.c1_2) composerImpl.m(colorsLocal)).s_3, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
       // Together with the call above the spacer, these match the three containers opened: column
