@@ -17,13 +17,13 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
 
     public final List files;
     public final Context context;
-    public final m0.g1_2 selectionState;
+    public final m0.g1_2 selectedFile;
 
-    public VaultFileRowContent(List filesList, Context appContext, m0.g1_2 selectionStateGlobal) {
+    public VaultFileRowContent(List files, Context context, m0.g1_2 selectedFile) {
         super(4);
-        this.files = filesList;
-        this.context = appContext;
-        this.selectionState = selectionStateGlobal;
+        this.files = files;
+        this.context = context;
+        this.selectedFile = selectedFile;
     }
 
     /**
@@ -36,18 +36,18 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
         m0.m_2 composer = (m0.m_2) o2;
         int flags = ((Number) o3).intValue();
 
-        int index;
+        int dirty;
         if ((flags & 0x0e) == 0) {
-            index = (((m0.q_2) composer).g(items) ? 4 : 2) | flags;
+            dirty = (((m0.q_2) composer).g(items) ? 4 : 2) | flags;
         } else {
-            index = flags;
+            dirty = flags;
         }
-        m0.q_2 skippable;
+        m0.q_2 composerImpl;
         // Skips only when the combined mask, masked with 0x2db, is exactly 146 and the composer
         // check passes.
-        if ((((flags & 0x70) == 0 ? index | (((m0.q_2) composer).e(fileIndex) ? 32 : 16) : index) & 0x2db) == 146
-                && (skippable = (m0.q_2) composer).G()) {
-            skippable.U();
+        if ((((flags & 0x70) == 0 ? dirty | (((m0.q_2) composer).e(fileIndex) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (composerImpl = (m0.q_2) composer).G()) {
+            composerImpl.U();
         } else {
             // Retrieve file details
             VaultFile file = (VaultFile) this.files.get(fileIndex);
@@ -62,7 +62,7 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
             float cornerShapeSize = 20;
             d0.e_2 cardShape = d0.f_2.a(cornerShapeSize);
             m3_2 localColors = j0.e1_2.a;
-            m0.q_2 composerImpl = (m0.q_2) composer;
+            composerImpl = (m0.q_2) composer;
             j0.y0_2 cardColors = j0.j1_2.f(e1.r_2.c(((j0.c1_2) composerImpl.m(localColors)).r, 0.12F), composer, 0);
             y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F);
             composerImpl.Z(458458648);
@@ -71,7 +71,7 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
             boolean fileChanged = composerImpl.g(file);
             Object remembered = composerImpl.P();
             if (fileChanged || remembered == m0.l_2.r) {
-                remembered = new SelectFileAction(file, this.selectionState, 1);
+                remembered = new SelectFileAction(file, this.selectedFile, 1);
                 composerImpl.l0(remembered);
             }
             aa.a_2 onClick = (aa.a_2) remembered;
