@@ -17,17 +17,17 @@ import app.ui.frame.m3_2;
 public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
   public final List files;
   public final String category;
-  public final aa.c_2 onItemClick;
-  public final aa.c_2 onItemLongClick;
-  public final m0.g1_2 selectionState;
+  public final aa.c_2 openPhoto;
+  public final aa.c_2 openVideo;
+  public final m0.g1_2 selectedFile;
 
-  public VaultFileItem(List list, String category, aa.c_2 onItemClick, aa.c_2 onItemLongClick, m0.g1_2 selectionState) {
+  public VaultFileItem(List list, String category, aa.c_2 openPhoto, aa.c_2 openVideo, m0.g1_2 selectedFile) {
     super(4);
     files = list;
     this.category = category;
-    this.onItemClick = onItemClick;
-    this.onItemLongClick = onItemLongClick;
-    this.selectionState = selectionState;
+    this.openPhoto = openPhoto;
+    this.openVideo = openVideo;
+    this.selectedFile = selectedFile;
   }
 
   @Override
@@ -47,11 +47,11 @@ public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
     // 146 is 128 + 16 + 2: bit 128 comes from the caller, 16 means the index is unchanged and 2
     // means the slot is unchanged. Bits 4 and 32 lie outside mask 0x2db, so any reported change
     // stops the skip. G() must also return true.
-    m0.q_2 skipComposer;
+    m0.q_2 composerImpl;
     // Skip when neither the item scope nor the index changed
     if ((((changed & 0x70) == 0 ? dirty | (((m0.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-            && (skipComposer = (m0.q_2) composer).G()) {
-      skipComposer.U();
+            && (composerImpl = (m0.q_2) composer).G()) {
+      composerImpl.U();
     } else {
       // index must be within files, or get throws IndexOutOfBoundsException.
       VaultFile file = (VaultFile) files.get(index);
@@ -60,7 +60,7 @@ public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
       float cornerSize = 16;
       y0.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(tileModifier, d0.f_2.a(cornerSize));
       m3_2 colorsLocal = j0.e1_2.a;
-      m0.q_2 composerImpl = (m0.q_2) composer;
+      composerImpl = (m0.q_2) composer;
       long backgroundColor = e1.r_2.c(((j0.c1_2) composerImpl.m(colorsLocal)).r, 0.15F);
       e1.e0_2 shape = e1.f0_2.a;
       y0.q_2 backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, shape);
@@ -74,7 +74,7 @@ public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
       // The cached action is rebuilt when file differs from the last pass, or on the first pass
       // while the slot still holds the empty marker.
       if (fileChanged || selectAction == empty) {
-        selectAction = new SelectFileAction(file, selectionState, 0);
+        selectAction = new SelectFileAction(file, selectedFile, 0);
         composerImpl.l0(selectAction);
       }
       aa.a_2 selectCallback = (aa.a_2) selectAction;
@@ -83,11 +83,10 @@ public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
       String fileCategory = category;
       // The single | makes all four g calls run on every pass; short-circuiting would change how
       // many calls are made.
-      boolean openChanged = composerImpl.g(fileCategory) | composerImpl.g(onItemClick) | composerImpl.g(file) | composerImpl.g(onItemLongClick);
+      boolean openChanged = composerImpl.g(fileCategory) | composerImpl.g(openPhoto) | composerImpl.g(file) | composerImpl.g(openVideo);
       Object openAction = composerImpl.P();
       if (openChanged || openAction == empty) {
-        OpenFileAction action;
-        OpenFileAction created = action = new OpenFileAction(category, onItemClick, file, onItemLongClick, 7);
+        OpenFileAction created = new OpenFileAction(category, openPhoto, file, openVideo, 7);
         composerImpl.l0(created);
         openAction = created;
       }
