@@ -32,7 +32,7 @@ public final class ResetConfigAction extends v9.i_2 implements kotlin.jvm.functi
         // Rethrows if the resumed result is a failure, so neither the toast nor onDone runs.
         SharedSupport.throwOnFailure(obj);
         // Confirm the reset to the user, then notify the caller
-        Toast.makeText(this.$context, "All configuration data has been completely reset.", 1).show();
+        Toast.makeText(this.$context, "All configuration data has been completely reset.", Toast.LENGTH_LONG).show();
         this.$onDone.c();
         return q9.l_2.a;
     }

@@ -16,11 +16,11 @@ public final class ShareActions extends Lambda implements Function0 {
     public final Context context;
     public final MutableValue state;
 
-    public ShareActions(Context context, MutableValue mutableValue, int i) {
+    public ShareActions(Context context, MutableValue state, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.context = context;
-        this.state = mutableValue;
+        this.state = state;
     }
 
     public final void performShareAction() {
@@ -29,8 +29,7 @@ public final class ShareActions extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 DashboardScreenKt.setVisible(mutableValue, false);
-                // Toast duration 1 is the long display, and 0 is the short display.
-                Toast.makeText(context, "Thank you for supporting SecureLock Pro!", 1).show();
+                Toast.makeText(context, "Thank you for supporting SecureLock Pro!", Toast.LENGTH_LONG).show();
                 return;
             case 1:
                 DashboardScreenKt.setVisible(mutableValue, false);
@@ -45,12 +44,12 @@ public final class ShareActions extends Lambda implements Function0 {
                     context.startActivity(Intent.createChooser(intent, "Share SecureLock Pro"));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Unable to share app link", 0).show();
+                    Toast.makeText(context, "Unable to share app link", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
                 DashboardScreenKt.setVisible(mutableValue, false);
-                Toast.makeText(context, "100% Offline Privacy: SecureLock Pro never uploads your passcode or vault content.", 1).show();
+                Toast.makeText(context, "100% Offline Privacy: SecureLock Pro never uploads your passcode or vault content.", Toast.LENGTH_LONG).show();
                 return;
         }
     }
