@@ -14,17 +14,17 @@ public final class PinInputHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final LockSettingsViewModel viewModel;
 
-    public PinInputHandler(LockSettingsViewModel lockSettingsViewModel, int i) {
+    public PinInputHandler(LockSettingsViewModel viewModel, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.viewModel = lockSettingsViewModel;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
-    public final void onInputAppended(String str) {
+    public final void onInputAppended(String input) {
         LockSettingsViewModel lockSettingsViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                ParameterChecks.checkNotNullParameter("it", str);
+                ParameterChecks.checkNotNullParameter("it", input);
                 lockSettingsViewModel.getClass();
                 MutableStateFlow mutableState = lockSettingsViewModel.lockTypeState;
                 // The entry is capped at 8 characters. Input arriving once it is full is dropped
@@ -33,7 +33,7 @@ public final class PinInputHandler extends Lambda implements Function1 {
                     // The error flag is cleared before appending, so a fresh keystroke hides an
                     // earlier failure.
                     lockSettingsViewModel.passwordState.setValue(Boolean.FALSE);
-                    mutableState.setValue(mutableState.getValue() + str);
+                    mutableState.setValue(mutableState.getValue() + input);
                     // The entry is checked after every append. It unlocks as soon as the entry
                     // matches, with no separate submit step.
                     if (!lockSettingsViewModel.preferencesManager.verifyPassword((String) mutableState.getValue())) {
@@ -46,11 +46,11 @@ public final class PinInputHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                ParameterChecks.checkNotNullParameter("it", str);
+                ParameterChecks.checkNotNullParameter("it", input);
                 lockSettingsViewModel.getClass();
                 // A whole entry either unlocks or sets the error flag. It is never stored in
                 // lockTypeState.
-                if (lockSettingsViewModel.preferencesManager.verifyPassword(str)) {
+                if (lockSettingsViewModel.preferencesManager.verifyPassword(input)) {
                     lockSettingsViewModel.unlockApp();
                     return;
                 } else {

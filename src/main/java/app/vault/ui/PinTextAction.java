@@ -12,10 +12,10 @@ public final class PinTextAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final LockSettingsViewModel viewModel;
 
-    public PinTextAction(LockSettingsViewModel lockSettingsViewModel, int i) {
+    public PinTextAction(LockSettingsViewModel viewModel, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.viewModel = lockSettingsViewModel;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     /**
