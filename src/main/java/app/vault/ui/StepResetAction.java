@@ -8,10 +8,10 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
     public final int step;
     public final m0.g1_2 stepState;
 
-    public StepResetAction(m0.g1_2 obj, int i5) {
+    public StepResetAction(m0.g1_2 stepState, int step) {
         super(0);
-        this.step = i5;
-        this.stepState = obj;
+        this.step = step;
+        this.stepState = stepState;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
     }
 
     public final void applyStep() {
-        int i5 = this.step;
+        int step = this.step;
         m0.g1_2 stepState = this.stepState;
         // Steps 1 to 4 write Boolean values. Steps 5 and 6 both clear the theme flag. Steps 7, 8 and any unlisted
         // number write null, so an out-of-range step never throws.
-        switch (i5) {
+        switch (step) {
             case 0:
                 stepState.setValue(PatternStep.ENTER_FIRST);
                 break;
@@ -64,15 +64,13 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
                 stepState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                Object objTrue = Boolean.TRUE;
-                stepState.setValue(objTrue);
+                stepState.setValue(Boolean.TRUE);
                 break;
             case 3:
                 stepState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                Object objFalse = Boolean.FALSE;
-                stepState.setValue(objFalse);
+                stepState.setValue(Boolean.FALSE);
                 break;
             case 5:
                 stepState.setValue(Boolean.FALSE);
