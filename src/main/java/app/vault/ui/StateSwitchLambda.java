@@ -29,7 +29,6 @@ public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
           }
         }
         j0.p1_2 component = j0.p1_2.a;
-        t.w_2 defaults = SettingsScreenKt.easeInOut;
         // stateValue must hold a Boolean; any other type throws ClassCastException.
         component.a((Boolean) state.getValue(), composer, 0);
         return;
