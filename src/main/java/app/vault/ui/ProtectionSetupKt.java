@@ -23,7 +23,7 @@ public final class ProtectionSetupKt {
         String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
         boolean accessibility = enabledServices != null && enabledServices.contains(context.getPackageName());
         PermissionRow("Accessibility Service", "Detects when a locked app opens", accessibility, primary, g7.a_2.o0(), new SetupAction(context, null, 0), c, 0);
-        boolean notifications = android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        boolean notifications = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         PermissionRow("Notifications", "Shows that protection is running", notifications, primary, j1_2.S(), new SetupAction(context, null, 1), c, 0);
         ba.h_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F), d0.f_2.a(16), j0.j1_2.f(e1.r_2.c(primary, 0.08F), c, 6), null, null,
                 RowComposables.rowLambda, c, 196608, 24);

@@ -31,7 +31,7 @@ public final class SetupAction extends ba.i_2 implements aa.a_2 {
                 this.context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 1:
-                if (android.os.Build.VERSION.SDK_INT >= 33 && this.context instanceof Activity) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && this.context instanceof Activity) {
                     ((Activity) this.context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
                 }
                 break;
