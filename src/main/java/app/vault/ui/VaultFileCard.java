@@ -28,12 +28,12 @@ public final class VaultFileCard extends ba.i_2 implements aa.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         x.v_2 cardScope = (x.v_2) scopeArg;
         m0.m_2 composer = (m0.m_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         ParameterChecks.checkNotNullParameter("$this$Card", cardScope);
         m0.q_2 composerImpl;
         // 0x51 masks bits 0, 4 and 6, and 16 means only bit 4 is set. Only in that case, and when
         // G() also returns true, is the whole tree skipped in favour of U().
-        if ((intValue & 0x51) == 16 && (composerImpl = (m0.q_2) composer).G()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (m0.q_2) composer).G()) {
             composerImpl.U();
         } else {
             // Card row: icon box, text column with badge, trailing action box
