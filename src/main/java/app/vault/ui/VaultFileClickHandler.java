@@ -18,16 +18,16 @@ public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
     public final int caseIndex;
 
     /**
-     * Creates a handler for the given vault file; {@code i} selects which job is launched.
+     * Creates a handler for the given vault file; {@code caseIndex} selects which job is launched.
      */
-    public VaultFileClickHandler(VaultViewModel viewModelInst, VaultFile fileItem, m0.g1_2 selectionStateHost, Context appContext, int i) {
+    public VaultFileClickHandler(VaultViewModel viewModel, VaultFile vaultFile, m0.g1_2 confirmState, Context appContext, int caseIndex) {
         // caseIndex 0 restores the file (VaultFileRestorer). Any other value takes the default branch
         // and shreds it (ShredFileLauncher).
         super(0);
-        this.caseIndex = i;
-        this.viewModel = viewModelInst;
-        this.vaultFile = fileItem;
-        this.confirmState = selectionStateHost;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.vaultFile = vaultFile;
+        this.confirmState = confirmState;
         this.appContext = appContext;
     }
 
