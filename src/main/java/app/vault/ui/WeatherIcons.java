@@ -201,7 +201,6 @@ public final class WeatherIcons extends ba.i_2 implements aa.c_2 {
                float baseY = height - drawScope.A(24.0F);
                e1.r_2[] glowColors = new e1.r_2[2];
                long baseGlowColor = androidx.compose.ui.graphics.a_2.c(4287323382L);
-               t.w_2 spec = VaultScreenKt.EaseInOutCurve;
                long glowColor = e1.r_2.c(baseGlowColor, ((Number) glowState.getValue()).floatValue() * 0.35F);
                glowColors[0] = new e1.r_2(glowColor);
                long transparent = e1.r_2.g;
