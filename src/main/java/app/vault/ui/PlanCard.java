@@ -6,19 +6,19 @@ import java.util.ArrayList;
 
 /**
  * Body of one plan card: gradient background, icon box, an optional badge, the selection circle,
- * then title and subtitle. highlighted changes the idle border and text colours. selected changes
+ * then title and subtitle. isLight changes the idle border and text colours. selected changes
  * the circle fill and border and adds the check mark. showBadge adds the "PRO" box.
  */
 public final class PlanCard extends ba.i_2 implements aa.f_2 {
-    public final boolean highlighted;
+    public final boolean isLight;
     public final VisualThemeItem plan;
     public final boolean selected;
     public final boolean showBadge;
 
-    public PlanCard(VisualThemeItem plan, boolean highlighted, boolean showBadge, boolean selected) {
+    public PlanCard(VisualThemeItem plan, boolean isLight, boolean showBadge, boolean selected) {
         super(3);
         this.plan = plan;
-        this.highlighted = highlighted;
+        this.isLight = isLight;
         this.showBadge = showBadge;
         this.selected = selected;
     }
@@ -29,11 +29,11 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
         m0.m_2 composer = (m0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         ParameterChecks.checkNotNullParameter("$this$Card", cardScope);
-        m0.q_2 skipComposer;
+        m0.q_2 composerImpl;
         // 81 covers bits 1, 16 and 64. All drawing is skipped only when 16 is the sole one of
         // those set and G() also returns true. Otherwise the whole card is emitted again.
-        if ((changed & 81) == 16 && (skipComposer = (m0.q_2) composer).G()) {
-            skipComposer.U();
+        if ((changed & 81) == 16 && (composerImpl = (m0.q_2) composer).G()) {
+            composerImpl.U();
         } else {
             y0.n_2 modifier = y0.n_2.b;
             y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -48,7 +48,7 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
             gradientColors[1] = new e1.r_2(endColor);
             y0.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(fillWidth,
                     a5.c_2.K(CoroutinesKt.listOf(gradientColors))), 16);
-            m0.q_2 composerImpl = (m0.q_2) composer;
+            composerImpl = (m0.q_2) composer;
 
             // Outer box
             composerImpl.Z(733328855);
@@ -252,12 +252,12 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
             composerImpl.t(false);
 
             // Selection circle
-            boolean highlighted = this.highlighted;
+            boolean isLight = this.isLight;
             long idleBorderBase;
             float idleBorderAlpha;
-            if (highlighted) {
+            if (isLight) {
                 // This colour literal also appears at the title and subtitle colours. Change all
-                // three together to keep the highlighted card consistent.
+                // three together to keep the light card consistent.
                 idleBorderBase = androidx.compose.ui.graphics.a_2.c(4279175972L);
                 idleBorderAlpha = 0.2F;
             } else {
@@ -275,7 +275,7 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
                 accent = e1.r_2.g;
             }
             // A selected circle takes e1.r_2.g as its border. An unselected one takes idleBorder,
-            // which is 0.2 of the highlighted base or 0.3 of e1.r_2.d.
+            // which is 0.2 of the light base or 0.3 of e1.r_2.d.
             y0.q_2 circleModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(circleClip, accent, rectangle), (float) 1.5,
                     selected ? e1.r_2.g : idleBorder, circleShape);
             composerImpl.Z(733328855);
@@ -337,12 +337,12 @@ public final class PlanCard extends ba.i_2 implements aa.f_2 {
 
             // Title and subtitle
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 18), composerImpl);
-            // The highlighted title uses the same literal as the idle border. The subtitle uses it
-            // at 0.6, or e1.r_2.d at 0.4 when not highlighted.
-            long titleColor = highlighted ? androidx.compose.ui.graphics.a_2.c(4279175972L) : e1.r_2.d;
+            // The light card's title uses the same literal as the idle border. The subtitle uses it
+            // at 0.6, or e1.r_2.d at 0.4 when not light.
+            long titleColor = isLight ? androidx.compose.ui.graphics.a_2.c(4279175972L) : e1.r_2.d;
             long subtitleBase;
             float subtitleAlpha;
-            if (highlighted) {
+            if (isLight) {
                 subtitleBase = androidx.compose.ui.graphics.a_2.c(4279175972L);
                 subtitleAlpha = 0.6F;
             } else {
