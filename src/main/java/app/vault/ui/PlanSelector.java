@@ -3,17 +3,17 @@ package app.vault.ui;
 public final class PlanSelector extends ba.i_2 implements aa.e_2 {
     public final int $$changed;
     public final int $$default;
-    public final boolean highlighted;
+    public final boolean isSelected;
     public final y0.q_2 modifier;
     public final aa.a_2 onClick;
-    public final VisualThemeItem plan;
-    public final boolean selected;
+    public final VisualThemeItem theme;
+    public final boolean isLocked;
 
-    public PlanSelector(VisualThemeItem plan, boolean highlighted, boolean selected, aa.a_2 onClick, y0.q_2 modifier, int changed, int defaults) {
+    public PlanSelector(VisualThemeItem theme, boolean isSelected, boolean isLocked, aa.a_2 onClick, y0.q_2 modifier, int changed, int defaults) {
         super(2);
-        this.plan = plan;
-        this.highlighted = highlighted;
-        this.selected = selected;
+        this.theme = theme;
+        this.isSelected = isSelected;
+        this.isLocked = isLocked;
         this.onClick = onClick;
         this.modifier = modifier;
         this.$$changed = changed;
@@ -26,7 +26,7 @@ public final class PlanSelector extends ba.i_2 implements aa.e_2 {
         ((Number) obj2).intValue();
         // Forwards every captured field to ThemeCard. $$changed gets bit 1 set, and $$default
         // passes through unchanged. The incoming int argument is read and dropped.
-        ThemeScreenKt.ThemeCard(this.plan, this.highlighted, this.selected, this.onClick, this.modifier, composer, m0.s_2.O0(this.$$changed | 1), this.$$default);
+        ThemeScreenKt.ThemeCard(this.theme, this.isSelected, this.isLocked, this.onClick, this.modifier, composer, m0.s_2.O0(this.$$changed | 1), this.$$default);
         return q9.l_2.a;
     }
 }
