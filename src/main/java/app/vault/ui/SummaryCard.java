@@ -46,14 +46,14 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
             y0.n_2 modifier = y0.n_2.b;
 
-            y0.q_2 fillMaxSize =
+            y0.q_2 fillWidth =
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 
-            y0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.n(fillMaxSize, (float) 14);
+            y0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, (float) 14);
 
             ((m0.q_2) composer).Z(693286680);
 
-            q1.j0_2 columnRow = x.x0_2.a(
+            q1.j0_2 rowPolicy = x.x0_2.a(
                     x.i_2.a, y0.b_2.B, (m0.q_2) composer);
 
             ((m0.q_2) composer).Z(-1323940314);
@@ -62,7 +62,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
             m0.r1_2 currentCompositionLocalMap =
                     ((m0.q_2) composer).p();
 
-            u0.b_2 materialize = androidx.compose.ui.layout.a_2.i(fillWidth);
+            u0.b_2 materialize = androidx.compose.ui.layout.a_2.i(rowModifier);
 
             // Computed once and reused for all four nested nodes. Each check throws the same way
             // when it is false.
@@ -86,7 +86,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                     ((m0.q_2) composer).o0();
                 }
 
-                m0.s_2.F0((m0.q_2) composer, columnRow, setBlock);
+                m0.s_2.F0((m0.q_2) composer, rowPolicy, setBlock);
 
                 s1.i_2 setBlock2 =
                         s1.k_2.d;
@@ -111,7 +111,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
             // The same 12 goes to d0.f_2.a here and in the next step, so the two shapes stay
             // matched.
-            y0.q_2 col =
+            y0.q_2 iconBoxBackground =
                     androidx.compose.foundation.a_2.e(
                             androidx.compose.ui.draw.a_2.b(
                                     androidx.compose.foundation.layout.d_2.j(modifier, 44),
@@ -119,8 +119,8 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                             this.containerColor, e1.f0_2.a);
 
             // contentColor with factor 0.15f supplies this step's color.
-            y0.q_2 foo = androidx.compose.foundation.a_2.g(
-                            col,
+            y0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(
+                            iconBoxBackground,
                             (float) 1,
                             e1.r_2.c(this.contentColor, 0.15f),
                             d0.f_2.a((float) 12))
@@ -129,7 +129,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
             ((m0.q_2) composer).Z(733328855);
 
-            q1.j0_2 column = x.o_2.c(
+            q1.j0_2 iconBoxPolicy = x.o_2.c(
                     y0.b_2.v, false, ((m0.q_2) composer));
 
             ((m0.q_2) composer).Z(-1323940314);
@@ -140,7 +140,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                     ((m0.q_2) composer).p();
 
 
-            u0.b_2 materialize2 = androidx.compose.ui.layout.a_2.i(foo);
+            u0.b_2 materialize2 = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
 
             s1.i_2 setBlock6 =
                     s1.k_2.e;
@@ -162,7 +162,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                 }
 
 
-                m0.s_2.F0((m0.q_2) composer, column, setBlock6);
+                m0.s_2.F0((m0.q_2) composer, iconBoxPolicy, setBlock6);
 
                 s1.i_2 setBlock7 = s1.k_2.d;
 
@@ -182,12 +182,12 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
             }
 
             // The icon is tinted with contentColor and uses size value 18.
-            y0.q_2 fillMaxSize2 =
+            y0.q_2 iconSize =
                     androidx.compose.foundation.layout.d_2.j(modifier, 18);
 
             long colorFilter = this.contentColor;
 
-            j0.o2_2.b(this.icon, null, fillMaxSize2, colorFilter, (m0.q_2) composer, 432, 0);
+            j0.o2_2.b(this.icon, null, iconSize, colorFilter, (m0.q_2) composer, 432, 0);
 
             s.h_2.n((m0.q_2) composer, false, true, false, false);
 
@@ -210,17 +210,16 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                 throw new IllegalArgumentException(message.toString());
             }
 
-            boolean ue = true;
 
             // The fill flag is true. The weight goes through g7.a_2.K with Float.MAX_VALUE as the
             // second argument.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                     g7.a_2
-                            .K(f, Float.MAX_VALUE), ue);
+                            .K(f, Float.MAX_VALUE), true);
 
             ((m0.q_2) composer).Z(-483455358);
 
-            q1.j0_2 row = x.u_2.a
+            q1.j0_2 columnPolicy = x.u_2.a
                     (x.i_2.c, y0.b_2.D, ((m0.q_2) composer));
 
             ((m0.q_2) composer).Z(-1323940314);
@@ -251,7 +250,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
                 }
 
-                m0.s_2.F0((m0.q_2) composer, row, setBlock10);
+                m0.s_2.F0((m0.q_2) composer, columnPolicy, setBlock10);
 
                 s1.i_2 setBlock11 =
                         s1.k_2.d;
@@ -307,7 +306,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
                 // The badge background and border are both derived from borderColor, with factors
                 // 0.08f and 0.2f.
-                y0.q_2 new5 = androidx.compose.foundation.a_2.e(
+                y0.q_2 badgeBackground = androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.b(
                                 modifier,
                                 d0.f_2.a((float) 8)),
@@ -316,11 +315,11 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
                         e1.f0_2.a);
 
                 // f is reused here, so the badge step also follows any change to the weight.
-                y0.q_2 new3 = androidx.compose.foundation.a_2.g(new5, f, e1.r_2.c(this.borderColor, 0.2f), d0.f_2.a((float) 8)
+                y0.q_2 badgeBorder = androidx.compose.foundation.a_2.g(badgeBackground, f, e1.r_2.c(this.borderColor, 0.2f), d0.f_2.a((float) 8)
 
                 );
 
-                y0.q_2 rounded = androidx.compose.foundation.layout.a_2.o(new3, (float) 10, (float) 4);
+                y0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(badgeBorder, (float) 10, (float) 4);
 
                 ((m0.q_2) composer).Z(733328855);
 
@@ -332,7 +331,7 @@ public final class SummaryCard extends ba.i_2 implements aa.f_2 {
 
                 m0.r1_2 currentCompositionLocalMap4 = ((m0.q_2) composer).p();
 
-                u0.b_2 materialize4 = androidx.compose.ui.layout.a_2.i(rounded);
+                u0.b_2 materialize4 = androidx.compose.ui.layout.a_2.i(badgeModifier);
 
                 s1.i_2 setBlock14 = s1.k_2.e;
 
