@@ -20,11 +20,11 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
      * percentage, colour and message, it keys the bar animation, and it is shown as the locked
      * count. The 3 passed to super matches the three arguments e receives.
      */
-    public SecurityStatusCard(int securityScore, int unlockedAppCount, long statusColor, long textColor) {
+    public SecurityStatusCard(int totalLockedApps, int totalUnlockedApps, long statusColor, long textColor) {
         super(3);
         this.$statusColor = statusColor;
-        this.$totalLockedApps = securityScore;
-        this.$totalUnlockedApps = unlockedAppCount;
+        this.$totalLockedApps = totalLockedApps;
+        this.$totalUnlockedApps = totalUnlockedApps;
         this.$textColor = textColor;
     }
 
@@ -37,11 +37,11 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         final x.v_2 columnScope = (x.v_2) obj;
         final m0.m_2 composer = (m0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Extensions.checkNotNullParameter("$this$Card", columnScope);
         // When the change flags report nothing new and the composer allows skipping, the body is
         // not run again and the earlier output stays.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             m0.q_2 currentComposer = (m0.q_2) composer;
             if (currentComposer.G()) {
                 currentComposer.U();
