@@ -67,7 +67,6 @@ public abstract class SettingsScreenKt {
                 effectiveModifier = emptyModifier;
             }
             Context context = (Context) composer2.m(t1.y0_2.b);
-            AppLockerApp appLockerApp = AppLockerApp.instance;
             AppLockerApp app = core.AppLockerAppProvider.getApp();
             SecurePreferences securePrefs = app.getPreferences();
             SettingsStore settingsStore = app.getSettingsStore();
@@ -94,11 +93,11 @@ public abstract class SettingsScreenKt {
             m0.g1_2 autoLockState = (m0.g1_2) it$iv2;
             Object it$iv3 = s.h_2.j(composer2, false, 567682330);
             if (it$iv3 == emptyValue) {
-                String relockServerValue = prefs.getString("relock_policy", "IMMEDIATE");
-                if (relockServerValue == null) {
-                    relockServerValue = "IMMEDIATE";
+                String storedRelockPolicy = prefs.getString("relock_policy", "IMMEDIATE");
+                if (storedRelockPolicy == null) {
+                    storedRelockPolicy = "IMMEDIATE";
                 }
-                it$iv3 = m0.s_2.w0(relockServerValue, policy);
+                it$iv3 = m0.s_2.w0(storedRelockPolicy, policy);
                 composer2.l0(it$iv3);
             }
             m0.g1_2 relockPolicyState = (m0.g1_2) it$iv3;
@@ -224,9 +223,9 @@ public abstract class SettingsScreenKt {
             long white = e1.r_2.d;
             long backButtonBackground = e1.r_2.c(white, 0.05F);
             e1.e0_2 rectangleShape = e1.f0_2.a;
-            y0.q_2 b = androidx.compose.foundation.a_2.e(backButtonModifier, backButtonBackground, rectangleShape);
+            y0.q_2 backButtonFilled = androidx.compose.foundation.a_2.e(backButtonModifier, backButtonBackground, rectangleShape);
             float borderWidth = 1;
-            y0.q_2 backButtonModifier2 = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.g(b, borderWidth,
+            y0.q_2 backButtonModifier2 = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.g(backButtonFilled, borderWidth,
                     e1.r_2.c(white, 0.08F), circleShape), false, onBackClick, 7);
             y0.i_2 alignment3 = y0.b_2.v;
             composer2.Z(733328855);
