@@ -30,10 +30,10 @@ public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public final Object e(Object invoke, Object obj, Object obj2) {
-        ParameterChecks.checkNotNullParameter("$this$Card", (x.v_2) invoke);
-        m0.q_2 c = (m0.q_2) obj;
-        if ((((Number) obj2).intValue() & 81) == 16 && c.G()) {
+    public final Object e(Object scope, Object composer, Object changed) {
+        ParameterChecks.checkNotNullParameter("$this$Card", (x.v_2) scope);
+        m0.q_2 c = (m0.q_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && c.G()) {
             c.U();
             return q9.l_2.a;
         }
