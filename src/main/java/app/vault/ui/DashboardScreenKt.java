@@ -1116,7 +1116,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new WeatherIconFrame(changed);
+            scope.d = new AppLogoRestart(changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class DashboardScreenKt {
             j0.y0_2 cardColors = j0.j1_2.f(e1.r_2.c(white, 0.03F), c, 6);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b,
                     1.0F), false, onClick, 7), 1, e1.r_2.c(white, 0.05F), d0.f_2.a(cornerRadius)), shape, cardColors, null, null,
-                    o5.a_2.m(c, -1735379895, new SummaryCard(iconBackground, iconTint, accentColor, icon, title,
+                    o5.a_2.m(c, -1735379895, new DashboardFeatureCardContent(iconBackground, iconTint, accentColor, icon, title,
                             description, badgeText)), c, 196608, 24);
         }
         m0.x1_2 scope = c.x();

@@ -444,7 +444,7 @@ public abstract class ThemeScreenKt {
                 bgBrush,
                 null,
                 null,
-                o5.a_2.m(comp, -1260897227, new PlanCard(theme, isLight, isUnlocked, isSelected)),
+                o5.a_2.m(comp, -1260897227, new ThemeCardContent(theme, isLight, isUnlocked, isSelected)),
                 comp,
                 196608,
                 24
@@ -454,7 +454,7 @@ public abstract class ThemeScreenKt {
         if (endChanged != null) {
             // The restart receives finalModifier, not the raw argument. defaultBits still carries
             // 16, so the restart replaces it with the base modifier again.
-            endChanged.d = new PlanSelector(
+            endChanged.d = new ThemeCardRestart(
                     theme,
                     isSelected,
                     isUnlocked,

@@ -81,7 +81,7 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
             ba.h_2.d(androidx.compose.foundation.a_2.g(
                     androidx.compose.foundation.a_2.m(fillWidth, onClick, new d4.q_2(context, 4)), 1,
                     e1.r_2.c(e1.r_2.d, 0.04F), d0.f_2.a(cornerShapeSize)), cardShape, cardColors, null, null,
-                    o5.a_2.m(composerImpl, 543478653, new VaultFileCard2(file, fileSizeFormatted, addedTimestamp)),
+                    o5.a_2.m(composerImpl, 543478653, new VaultFileRowCard(file, fileSizeFormatted, addedTimestamp)),
                     composerImpl, 196608, 24);
         }
         return q9.l_2.a;

@@ -121,7 +121,7 @@ public abstract class VaultScreenKt {
             CardColorsSpec colors = CardColorDefaults.cardColors(Color.withAlpha(baseColor, 0.03F), composerImpl, 6);
             Cards.card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
                     1.0F), false, onClick, 7), 1, Color.withAlpha(baseColor, 0.05F), Shapes.rounded(cornerRadius)), shape, colors, null, null,
-                    UiHelpers.composableLambda(composerImpl, 1694625428, new VaultFileCard(accentColor, icon, title, description, badgeText)), composerImpl, 196608, 24);
+                    UiHelpers.composableLambda(composerImpl, 1694625428, new VaultFeatureCardContent(accentColor, icon, title, description, badgeText)), composerImpl, 196608, 24);
         }
         // endRestartGroup returns null when nothing in the group can trigger a restart. Otherwise
         // the stored lambda replays the call with the original changed flags.
@@ -922,7 +922,7 @@ public abstract class VaultScreenKt {
             boolean stateChanged = composerImpl.changed(glowAlpha) | composerImpl.changed(floatY);
             Object drawBlock = composerImpl.rememberedValue();
             if (stateChanged || drawBlock == SlotMarkers.EMPTY) {
-                drawBlock = new WeatherIcons(glowAlpha, floatY, 1);
+                drawBlock = new ShieldLockDrawing(glowAlpha, floatY, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             aa.c_2 onDraw = (aa.c_2) drawBlock;
@@ -933,7 +933,7 @@ public abstract class VaultScreenKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeatherIconWrapper(glowModifier, changed, defaults, 1);
+            scope.updateBlock = new ShieldIconRestart(glowModifier, changed, defaults, 1);
         }
     }
 }

@@ -8,14 +8,14 @@ import j0.v6_2;
  * Card body as a three-argument lambda taking scope, composer and changed flags. The five fields
  * fix the content and are never reassigned after construction.
  */
-public final class VaultFileCard extends ba.i_2 implements aa.f_2 {
+public final class VaultFeatureCardContent extends ba.i_2 implements aa.f_2 {
     public final long accentColor;
     public final i1.e_2 icon;
     public final String title;
     public final String subtitle;
     public final String details;
 
-    public VaultFileCard(long accentColor, i1.e_2 icon, String title, String subtitle, String details) {
+    public VaultFeatureCardContent(long accentColor, i1.e_2 icon, String title, String subtitle, String details) {
         super(3);
         this.accentColor = accentColor;
         this.icon = icon;

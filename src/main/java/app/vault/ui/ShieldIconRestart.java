@@ -1,12 +1,12 @@
 package app.vault.ui;
 
-public final class WeatherIconWrapper extends ba.i_2 implements aa.e_2 {
+public final class ShieldIconRestart extends ba.i_2 implements aa.e_2 {
    public final int variant;
    public final y0.q_2 modifier;
    public final int changed;
    public final int defaults;
 
-   public WeatherIconWrapper(y0.q_2 iconModifier, int changedFlags, int defaultFlags, int variantIndex) {
+   public ShieldIconRestart(y0.q_2 iconModifier, int changedFlags, int defaultFlags, int variantIndex) {
       super(2);
       variant = variantIndex;
       modifier = iconModifier;

@@ -5,17 +5,17 @@ import j0.v6_2;
 import java.util.ArrayList;
 
 /**
- * Body of one plan card: gradient background, icon box, an optional badge, the selection circle,
+ * Body of one theme card: gradient background, icon box, an optional badge, the selection circle,
  * then title and subtitle. isLight changes the idle border and text colours. selected changes
  * the circle fill and border and adds the check mark. showBadge adds the "PRO" box.
  */
-public final class PlanCard extends ba.i_2 implements aa.f_2 {
+public final class ThemeCardContent extends ba.i_2 implements aa.f_2 {
     public final boolean isLight;
     public final VisualThemeItem plan;
     public final boolean selected;
     public final boolean showBadge;
 
-    public PlanCard(VisualThemeItem plan, boolean isLight, boolean showBadge, boolean selected) {
+    public ThemeCardContent(VisualThemeItem plan, boolean isLight, boolean showBadge, boolean selected) {
         super(3);
         this.plan = plan;
         this.isLight = isLight;

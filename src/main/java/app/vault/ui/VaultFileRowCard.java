@@ -12,12 +12,12 @@ import app.ui.frame.m3_2;
  * Card body for one file: a 44 icon box, a 16 spacer, then a weighted column with the name and a
  * "size • Added time" line.
  */
-public final class VaultFileCard2 extends ba.i_2 implements aa.f_2 {
+public final class VaultFileRowCard extends ba.i_2 implements aa.f_2 {
   public final VaultFile file;
   public final String fileSize;
   public final String addedTime;
 
-  public VaultFileCard2(VaultFile file, String fileSize, String addedTime) {
+  public VaultFileRowCard(VaultFile file, String fileSize, String addedTime) {
     super(3);
     this.file = file;
     this.fileSize = fileSize;

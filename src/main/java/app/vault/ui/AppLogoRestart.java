@@ -1,9 +1,9 @@
 package app.vault.ui;
 
-public final class WeatherIconFrame extends ba.i_2 implements aa.e_2 {
+public final class AppLogoRestart extends ba.i_2 implements aa.e_2 {
    public final int changed;
 
-   public WeatherIconFrame(int changedFlags) {
+   public AppLogoRestart(int changedFlags) {
       super(2);
       changed = changedFlags;
    }

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class PlanSelector extends ba.i_2 implements aa.e_2 {
+public final class ThemeCardRestart extends ba.i_2 implements aa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean isSelected;
@@ -9,7 +9,7 @@ public final class PlanSelector extends ba.i_2 implements aa.e_2 {
     public final VisualThemeItem theme;
     public final boolean isLocked;
 
-    public PlanSelector(VisualThemeItem theme, boolean isSelected, boolean isLocked, aa.a_2 onClick, y0.q_2 modifier, int changed, int defaults) {
+    public ThemeCardRestart(VisualThemeItem theme, boolean isSelected, boolean isLocked, aa.a_2 onClick, y0.q_2 modifier, int changed, int defaults) {
         super(2);
         this.theme = theme;
         this.isSelected = isSelected;
