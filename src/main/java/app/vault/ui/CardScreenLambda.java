@@ -111,7 +111,7 @@ public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
 
                 w8.r_2.e(zeroArgFunction,
                                 null, false, null, null, null, null, null, null,
-                        ComposableSingletons.lambda2, ((m0.q_2) composer),
+                        ComposableSingletons.restoreButton, ((m0.q_2) composer),
                         805306368, 510);
 
                 ((m0.q_2) composer).Z(1958932781);
@@ -132,7 +132,7 @@ public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
                 // The flags differ from the earlier call by 6: 805306374 - 805306368 = 6.
                 w8.r_2.e(zeroArgFunction2,
                                 null, false, null, null, null, null, null, null,
-                        ComposableSingletons.lambda3, ((m0.q_2) composer),
+                        ComposableSingletons.maybeLaterButton, ((m0.q_2) composer),
                         805306374, 510);
 
                 s.h_2.n((m0.q_2) composer, false, true, false, false);

@@ -47,7 +47,7 @@ public final class PurchaseDialogContent extends Lambda implements Function2 {
         } else {
             // A new PurchaseLauncher is built on every recomposition. States are passed in the W,
             // X, Y, Z order that PurchaseResultCallback expects.
-            ButtonKt.Button(new PurchaseLauncher(this.activity, this.launcher, this.viewModel, this.context, this.stateW, this.stateX, this.stateY, this.stateZ), null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+            ButtonKt.Button(new PurchaseLauncher(this.activity, this.launcher, this.viewModel, this.context, this.stateW, this.stateX, this.stateY, this.stateZ), null, false, null, null, null, null, null, null, ComposableSingletons.upgradeNowButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * variant 0 renders stateValue as a Boolean. Any other variant renders ComposableSingletons.lambda10 (the Cancel button) with
+ * variant 0 renders stateValue as a Boolean. Any other variant renders ComposableSingletons.cancelButton (the Cancel button) with
  * a remembered StateAction.
  */
 public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
@@ -52,7 +52,7 @@ public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
         }
         aa.a_2 onClick = (aa.a_2) remembered;
         composerImpl.t(false);
-        w8.r_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda10, composerImpl, 805306374, 510);
+        w8.r_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composerImpl, 805306374, 510);
         return;
       }
     }

@@ -1881,8 +1881,8 @@ public abstract class ThemeScreenKt {
                             new CardScreenLambda(billingManager, viewModel, context, selectedTheme, locked, selectedPrice, showDialog)
                     ),
                     null,
-                    ComposableSingletons.lambda4,
-                    ComposableSingletons.lambda5,
+                    ComposableSingletons.upgradeVipTitle,
+                    ComposableSingletons.premiumFeatureBody,
                     dialogShape,
                     dialogColor,
                     dialogIconColor,

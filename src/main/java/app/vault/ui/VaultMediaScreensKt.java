@@ -114,11 +114,11 @@ public abstract class VaultMediaScreensKt {
         y0.q_2 empty = y0.n_2.b;
         c.Z(-483455358);
         startLayout(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), androidx.compose.foundation.layout.d_2.c(screenModifier));
-        topBar(category.charAt(0) + category.substring(1).toLowerCase() + " Vault", onBack, ComposableSingletons.lambda6, c);
+        topBar(category.charAt(0) + category.substring(1).toLowerCase() + " Vault", onBack, ComposableSingletons.mediaBackButton, c);
         // The import button, with the "Import Files" icon.
-        iconButton(c, 56, new PickAction(picker, mimeType), ComposableSingletons.lambda7);
+        iconButton(c, 56, new PickAction(picker, mimeType), ComposableSingletons.importFilesIcon);
         // "Securing file payload..." while an import runs.
-        ka.z_2.c((Boolean) busyState.getValue(), null, null, null, null, ComposableSingletons.lambda8, c, 196608, 30);
+        ka.z_2.c((Boolean) busyState.getValue(), null, null, null, null, ComposableSingletons.securingPayloadMessage, c, 196608, 30);
         List list = (List) filesState.getValue();
         if (ParameterChecks.areEqual(category, "DOCUMENT")) {
             VaultFileRowContent row = new VaultFileRowContent(list, context, selectedFile);
@@ -147,7 +147,7 @@ public abstract class VaultMediaScreensKt {
         if (deleting != null) {
             VaultFileClickHandler destroy = new VaultFileClickHandler(viewModel, deleting, fileToDelete, context, 1);
             j0.k0_2.a(new SelectFileAction(null, fileToDelete, 1), o5.a_2.m(c, -1929364004, new DestroyButton(destroy)), null,
-                    new StateSwitchLambda(fileToDelete, 1), null, ComposableSingletons.lambda11, ComposableSingletons.lambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769472, 0, 16276);
+                    new StateSwitchLambda(fileToDelete, 1), null, ComposableSingletons.deletePermanentlyTitle, ComposableSingletons.overwriteWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769472, 0, 16276);
         }
         app.ui.frame.RestartScope scope = c.x();
         if (scope != null) {
@@ -249,7 +249,7 @@ public abstract class VaultMediaScreensKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            w8.r_2.e(this.destroy, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, (m0.q_2) composer, 805306368, 510);
+            w8.r_2.e(this.destroy, null, false, null, null, null, null, null, null, ComposableSingletons.destroyButton, (m0.q_2) composer, 805306368, 510);
             return q9.l_2.a;
         }
     }
