@@ -109,21 +109,21 @@ public abstract class ColorSchemeKt {
     /**
      * Picks a colour scheme from themeName and wraps content in it. Recognised names are LIGHT,
      * DARK, AMOLED, BLUE, GREEN, PURPLE and DYNAMIC. Bit 0 of defaultFlags means themeName was not
-     * supplied, bit 1 means content was not, and i carries the caller's per-argument state bits.
+     * supplied, bit 1 means content was not, and changed carries the caller's per-argument state bits.
      */
-    public static final void AppTheme(String themeName, e_2 content, m_2 composer, int i, int defaultFlags) {
+    public static final void AppTheme(String themeName, e_2 content, m_2 composer, int changed, int defaultFlags) {
         j1_2.p("content", content);
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-410348153);
         int dirty;
         int defaultTheme = defaultFlags & 1;
         if (defaultTheme != 0) {
-            dirty = i | 6;
+            dirty = changed | 6;
         } else {
-            dirty = i;
+            dirty = changed;
             // Bits 1-3 of dirty (mask 14) belong to themeName, and g is asked only when the caller
             // left them at 0.
-            if ((i & 14) == 0) {
+            if ((changed & 14) == 0) {
                 dirty |= composerImpl.g(themeName) ? 4 : 2;
             }
         }
@@ -131,7 +131,7 @@ public abstract class ColorSchemeKt {
         // otherwise 32 or 16.
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             dirty |= composerImpl.i(content) ? 32 : 16;
         }
         // Nothing changed since the last composition: skip.
@@ -149,7 +149,7 @@ public abstract class ColorSchemeKt {
             Configuration configuration = (Configuration) composerImpl.m(y0_2.a);
             // Night mode means the UI_MODE_NIGHT_MASK bits (48) equal UI_MODE_NIGHT_YES (32). Only
             // the DYNAMIC case reads the result.
-            if ((configuration.uiMode & 48) != 32) {
+            if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                 isDarkMode = false;
             }
             // Only LIGHT, and DYNAMIC below SDK 31 outside night mode, keep this initial value;
@@ -171,7 +171,7 @@ public abstract class ColorSchemeKt {
                     if (!themeName.equals("DYNAMIC")) {
                         colorScheme = darkScheme;
                         break;
-                    } else if (Build.VERSION.SDK_INT >= 31) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // System dynamic colours exist from SDK 31 on. Below that, DYNAMIC follows
                         // night mode using the fixed light or dark scheme, through the else-if
                         // after this block.
@@ -180,7 +180,7 @@ public abstract class ColorSchemeKt {
                             // The per-role system_* colour resources read here exist from SDK 34
                             // on. Earlier releases build the scheme from g7.a_2.V(context)
                             // instead.
-                            if (Build.VERSION.SDK_INT >= 34) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 // Even in this light scheme, argument 5 and arguments 21-22 take
                                 // dark-suffixed resources, and the dark branch mirrors this with
                                 // light ones. Argument 25 is always 0L in both branches.
@@ -259,7 +259,7 @@ public abstract class ColorSchemeKt {
                                         62914560, 0);
                             }
                         } else {
-                            if (Build.VERSION.SDK_INT >= 34) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 colorScheme = e1_2.c(
                                         colorHelper.a(context, android.R.color.system_primary_dark),
                                         colorHelper.a(context, android.R.color.system_on_primary_dark),
@@ -393,10 +393,10 @@ public abstract class ColorSchemeKt {
             j0.j1_2.b(colorScheme, null, app.theme.TypographyKt.typography, content, composerImpl, ((dirty << 6) & 7168) | 384, 2);
         }
         // x() can return null, and then no update is registered. The holder captures the caller's
-        // i and defaultFlags, not the computed dirty.
+        // changed and defaultFlags, not the computed dirty.
         x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.vault.AppThemeUpdate(themeName, content, i, defaultFlags);
+            scope.d = new app.vault.AppThemeUpdate(themeName, content, changed, defaultFlags);
         }
     }
 }
