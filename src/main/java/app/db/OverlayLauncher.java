@@ -114,7 +114,7 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
         IntentLauncher intentLauncher = AppContainer.INSTANCE.intentLauncher;
         int myUid = android.os.Process.myUid();
         // root and system processes get no cookie manager
-        if (myUid == 0 || myUid == 1000) {
+        if (myUid == 0 || myUid == android.os.Process.SYSTEM_UID) {
             return null;
         }
         try {
@@ -126,7 +126,7 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
         }
     }
 
-    public static final void startAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean z) {
+    public static final void startAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean shouldCallOnOverlayOpened) {
         // When B is 4 and t is null, the overlay opens in place through openLauncherOverlay and
         // AdActivity is never started. Listeners are notified before the launch.
         if (adOverlayInfoParcel.B == 4 && adOverlayInfoParcel.t == null) {
@@ -138,11 +138,11 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
             if (p80Var != null) {
                 p80Var.z();
             }
-            Activity f = adOverlayInfoParcel.u.f();
+            Activity activity = adOverlayInfoParcel.u.f();
             LauncherIntentData launcherIntentData = adOverlayInfoParcel.r;
             // In resolve-only mode the current Activity, if any, replaces the given context.
-            if (launcherIntentData != null && launcherIntentData.resolveOnly && f != null) {
-                context = f;
+            if (launcherIntentData != null && launcherIntentData.resolveOnly && activity != null) {
+                context = activity;
             }
             OverlayLauncher overlayLauncher = AppContainer.INSTANCE.overlayLauncher;
             openLauncherOverlay(context, launcherIntentData, adOverlayInfoParcel.z, launcherIntentData != null ? launcherIntentData.resultCallback : null);
@@ -151,45 +151,45 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
         Intent intent = new Intent();
         intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.D.u);
-        intent.putExtra("shouldCallOnOverlayOpened", z);
+        intent.putExtra("shouldCallOnOverlayOpened", shouldCallOnOverlayOpened);
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         // A non-Activity context needs the new-task flag to start an activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         IntentLauncher intentLauncher = AppContainer.INSTANCE.intentLauncher;
         IntentLauncher.startActivity(context, intent);
     }
 
     /**
-     * When z is true only a launch result is resolved. The call returns true only for code 5, and
+     * With resolveOnly only a launch result is resolved. The call returns true only for code 5, and
      * ActivityNotFoundException is reported as code 6.
      */
-    public static final boolean launchIntent(Context context, Intent intent, OverlayCallback overlayCallback, ResultCallback resultCallback, boolean z) {
-        boolean z2 = true;
-        if (z) {
+    public static final boolean launchIntent(Context context, Intent intent, OverlayCallback overlayCallback, ResultCallback resultCallback, boolean resolveOnly) {
+        boolean launched = true;
+        if (resolveOnly) {
             Uri data = intent.getData();
-            int i;
+            int resultCode;
             try {
                 AppContainer.INSTANCE.intentLauncher.getClass();
-                i = IntentLauncher.getLaunchResult(context, data);
+                resultCode = IntentLauncher.getLaunchResult(context, data);
                 // onOpened fires only when resolving did not throw.
                 if (overlayCallback != null) {
                     overlayCallback.onOpened();
                 }
             } catch (ActivityNotFoundException e) {
                 ru.g(e.getMessage());
-                i = 6;
+                resultCode = 6;
             }
             if (resultCallback != null) {
-                resultCallback.onResultCode(i);
+                resultCallback.onResultCode(resultCode);
             }
-            if (i != 5) {
-                z2 = false;
+            if (resultCode != 5) {
+                launched = false;
             }
-            return z2;
+            return launched;
         }
         // resultCallback gets onResult(true) only after startActivity returned, and
         // onResult(false) when no activity matched.
@@ -219,63 +219,63 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
             return false;
         }
         bh.a(context);
-        boolean z = launcherIntentData.resolveOnly;
+        boolean resolveOnly = launcherIntentData.resolveOnly;
         Intent intent = launcherIntentData.intent;
         // A ready intent takes precedence, and the url, type, package, component and flag fields
         // are then ignored.
         if (intent != null) {
-            return launchIntent(context, intent, overlayCallback, resultCallback, z);
+            return launchIntent(context, intent, overlayCallback, resultCallback, resolveOnly);
         }
         Intent intent2 = new Intent();
-        String str = launcherIntentData.url;
-        if (TextUtils.isEmpty(str)) {
+        String url = launcherIntentData.url;
+        if (TextUtils.isEmpty(url)) {
             ru.g("Open GMSG did not contain a URL.");
             return false;
         }
-        String str2 = launcherIntentData.mimeType;
-        if (!TextUtils.isEmpty(str2)) {
-            intent2.setDataAndType(Uri.parse(str), str2);
+        String mimeType = launcherIntentData.mimeType;
+        if (!TextUtils.isEmpty(mimeType)) {
+            intent2.setDataAndType(Uri.parse(url), mimeType);
         } else {
-            intent2.setData(Uri.parse(str));
+            intent2.setData(Uri.parse(url));
         }
         intent2.setAction("android.intent.action.VIEW");
-        String str3 = launcherIntentData.packageName;
-        if (!TextUtils.isEmpty(str3)) {
-            intent2.setPackage(str3);
+        String packageName = launcherIntentData.packageName;
+        if (!TextUtils.isEmpty(packageName)) {
+            intent2.setPackage(packageName);
         }
-        String str4 = launcherIntentData.componentName;
-        if (!TextUtils.isEmpty(str4)) {
+        String componentName = launcherIntentData.componentName;
+        if (!TextUtils.isEmpty(componentName)) {
             // The component is split only at the first slash, so "a/b/c" gives package "a" and
             // class "b/c". A value without a slash aborts the launch.
-            String[] split = str4.split("/", 2);
+            String[] split = componentName.split("/", 2);
             if (split.length < 2) {
-                ru.g("Could not parse component name from open GMSG: ".concat(str4));
+                ru.g("Could not parse component name from open GMSG: ".concat(componentName));
                 return false;
             }
             intent2.setClassName(split[0], split[1]);
         }
-        String str5 = launcherIntentData.flags;
-        if (!TextUtils.isEmpty(str5)) {
+        String flagsText = launcherIntentData.flags;
+        if (!TextUtils.isEmpty(flagsText)) {
             // Unparsable flags fall back to 0, which adds nothing to the intent.
-            int i = 0;
+            int flags = 0;
             try {
-                i = Integer.parseInt(str5);
+                flags = Integer.parseInt(flagsText);
             } catch (NumberFormatException unused) {
                 ru.g("Could not parse intent flags.");
             }
-            intent2.addFlags(i);
+            intent2.addFlags(flags);
         }
         wg wgVar = bh.T3;
         FlagRegistry flagRegistry = FlagRegistry.INSTANCE;
         // T3 is checked first, so when both flags are on, the custom-tab path is never taken.
         if (((Boolean) flagRegistry.flagReader.a(wgVar)).booleanValue()) {
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else if (((Boolean) flagRegistry.flagReader.a(bh.S3)).booleanValue()) {
             IntentLauncher intentLauncher = AppContainer.INSTANCE.intentLauncher;
             IntentLauncher.openCustomTab(context, intent2);
         }
-        return launchIntent(context, intent2, overlayCallback, resultCallback, z);
+        return launchIntent(context, intent2, overlayCallback, resultCallback, resolveOnly);
     }
 
     @Override // lookup.LookupStrategy
@@ -325,7 +325,7 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
         return ProviderVersionHelper.getRemoteVersion(context, str, z);
     }
 
-    public void setViewFlags(View view, int i) {
+    public void setViewFlags(View view, int visibility) {
         if (!viewFlagsFieldFetched) {
             try {
                 (viewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
@@ -337,11 +337,11 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
         Field field = viewFlagsField;
         if (field != null) {
             try {
-                // Bits of i outside 0xc also end up set. For example, flags 0x4005 with i 0x8
+                // Bits of visibility outside 0xc are set too: flags 0x4005 with visibility 0x8
                 // gives 0x4001 | 0x8 = 0x4009.
                 int flags = field.getInt(view);
                 // replace the visibility bits (0xc) of the view's private flags
-                viewFlagsField.setInt(view, i | flags & ~0xc);
+                viewFlagsField.setInt(view, visibility | flags & ~0xc);
             } catch (IllegalAccessException e) {
             }
         }
