@@ -1,6 +1,7 @@
 package app.billing;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -29,7 +30,7 @@ public final class VaultCipher {
                 return secretKey;
             }
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("AppLockerVaultKey", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("AppLockerVaultKey", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             j1_2.o("build(...)", spec);
             keyGenerator.init(spec);
             SecretKey generatedKey = keyGenerator.generateKey();
@@ -44,7 +45,7 @@ public final class VaultCipher {
         try {
             SecretKey key = getOrCreateKey();
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, key);
+            cipher.init(Cipher.ENCRYPT_MODE, key);
             byte[] iv = cipher.getIV();
             byte[] cipherText = cipher.doFinal(data);
             byte[] output = new byte[iv.length + cipherText.length];
@@ -70,7 +71,7 @@ public final class VaultCipher {
             int length = data.length - 12;
             byte[] cipherText = new byte[length];
             System.arraycopy(data, 12, cipherText, 0, length);
-            cipher.init(2, key, new GCMParameterSpec(128, iv));
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
             byte[] plainText = cipher.doFinal(cipherText);
             j1_2.m(plainText);
             return plainText;
