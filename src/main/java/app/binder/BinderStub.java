@@ -42,8 +42,8 @@ public abstract class BinderStub extends Binder implements IInterface {
         // Both branches behave the same, so kind 0 gets no special handling.
         switch (kind) {
             case 0:
-                // 16777215 is 0x00FFFFFF, the last user transaction code in Binder.
-                if (code > 16777215) {
+                // LAST_CALL_TRANSACTION is the last user transaction code in Binder.
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) return true;
                 } else {
                     // Throws SecurityException when the caller wrote a different interface token.
@@ -51,7 +51,7 @@ public abstract class BinderStub extends Binder implements IInterface {
                 }
                 return dispatchTransaction(code, data, reply);
             default:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) return true;
                 } else {
                     data.enforceInterface(this.getInterfaceDescriptor());

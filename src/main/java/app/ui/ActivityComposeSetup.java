@@ -9,9 +9,9 @@ import t1.p1_2;
 
 public abstract class ActivityComposeSetup {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT in both directions.
+     * WRAP_CONTENT in both directions.
      */
-    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(o_2 activity, u0.b_2 content) {
         // A p1_2 already present as the first content child is reused and given the new content.
