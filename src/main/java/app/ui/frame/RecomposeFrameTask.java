@@ -70,17 +70,17 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
      * in dp, shackle lift in dp, ring alpha and ring scale. The sixth goes to deferredScopes and
      * the seventh to removedScopes, the fields invoke reads for shackle lift and ring alpha.
      */
-    public RecomposeFrameTask(AnimatedValue valueState, AnimatedValue valueState2, AnimatedValue valueState3, AnimatedValue valueState4, AnimatedValue valueState5, AnimatedValue valueState6, AnimatedValue valueState7, AnimatedValue valueState8) {
+    public RecomposeFrameTask(AnimatedValue shieldAlpha, AnimatedValue scanProgress, AnimatedValue lockAlpha, AnimatedValue lockScale, AnimatedValue lockOffset, AnimatedValue shackleLift, AnimatedValue ringAlpha, AnimatedValue ringScale) {
         super(1);
         this.kind = 1;
-        this.owner = valueState;
-        this.changeSet = valueState2;
-        this.pendingSet = valueState3;
-        this.invalidScopes = valueState4;
-        this.lateScopes = valueState5;
-        this.deferredScopes = valueState6;
-        this.removedScopes = valueState7;
-        this.animatedSet = valueState8;
+        this.owner = shieldAlpha;
+        this.changeSet = scanProgress;
+        this.pendingSet = lockAlpha;
+        this.invalidScopes = lockScale;
+        this.lateScopes = lockOffset;
+        this.deferredScopes = shackleLift;
+        this.removedScopes = ringAlpha;
+        this.animatedSet = ringScale;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
         switch (this.kind) {
             case 0: {
                 // p must be a Number; it is handed to the clock unchanged as the frame time.
-                long longValue = ((Number) p).longValue();
+                long frameTime = ((Number) p).longValue();
                 Recomposer recomposer = (Recomposer) this.owner;
                 boolean hasFrameWork;
                 // The lock is held only for the check; sending the frame and apply notifications
@@ -99,7 +99,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                 if (hasFrameWork) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        recomposer.clock.sendFrame(longValue);
+                        recomposer.clock.sendFrame(frameTime);
                         SnapshotApplier.sendApplyNotifications();
                     } finally {
                         Trace.endSection();
