@@ -43,9 +43,9 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
     public static final KeypadIcons backspaceIcon;
     public final int kind;
 
-    public KeypadIcons(int i) {
+    public KeypadIcons(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     static {
@@ -134,9 +134,9 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -170,9 +170,9 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -182,9 +182,9 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
                         return;
                     }
                 }

@@ -26,9 +26,9 @@ public final class KeypadLabel extends ArityLambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public KeypadLabel(String text, int i) {
+    public KeypadLabel(String text, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.text = text;
     }
 
@@ -65,9 +65,9 @@ public final class KeypadLabel extends ArityLambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
                         return;
                     }
                 }
