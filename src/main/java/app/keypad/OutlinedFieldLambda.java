@@ -17,31 +17,31 @@ import corners.CornerTreatment;
  */
 public final class OutlinedFieldLambda extends ArityLambda implements Function2 {
     public final int changed;
-    public final boolean enabled;
-    public final int flags$iv$iv;
-    public final aa.a_2 leadingIcon;
-    public final aa.c_2 label;
+    public final boolean showBiometric;
+    public final int defaults;
+    public final aa.a_2 onBackspace;
+    public final aa.c_2 onKey;
     public final y0.q_2 modifier;
-    public final aa.a_2 trailingIcon;
+    public final aa.a_2 onBiometric;
 
-    public OutlinedFieldLambda(aa.c_2 function1, aa.a_2 function0, boolean z, aa.a_2 function02, y0.q_2 modifier, int i, int i2) {
+    public OutlinedFieldLambda(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, int changed, int defaults) {
         super(2);
-        this.label = function1;
-        this.leadingIcon = function0;
-        this.enabled = z;
-        this.trailingIcon = function02;
+        this.onKey = onKey;
+        this.onBackspace = onBackspace;
+        this.showBiometric = showBiometric;
+        this.onBiometric = onBiometric;
         this.modifier = modifier;
-        this.changed = i;
-        this.flags$iv$iv = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changed is OR'ed with 1 before it goes through Offset.O0; flags$iv$iv passes through
+        // changed is OR'ed with 1 before it goes through Offset.O0; defaults passes through
         // unchanged.
-        CornerTreatment.e(this.label, this.leadingIcon, this.enabled, this.trailingIcon, this.modifier, composer, Offset.O0(this.changed | 1), this.flags$iv$iv);
+        CornerTreatment.e(this.onKey, this.onBackspace, this.showBiometric, this.onBiometric, this.modifier, composer, Offset.O0(this.changed | 1), this.defaults);
         return Unit.a;
     }
 }
