@@ -20,11 +20,11 @@ public final class ClickAction extends ArityLambda implements Function0 {
     public final Function0 onDone;
     public final IntSetter holder;
 
-    public ClickAction(IntSetter intSetter, Function0 function0, int i) {
+    public ClickAction(IntSetter holder, Function0 onDone, int kind) {
         super(0);
-        this.kind = i;
-        this.holder = intSetter;
-        this.onDone = function0;
+        this.kind = kind;
+        this.holder = holder;
+        this.onDone = onDone;
     }
 
     @Override // functions.Function0

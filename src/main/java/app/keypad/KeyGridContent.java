@@ -27,13 +27,13 @@ public final class KeyGridContent extends ArityLambda implements Function2 {
     public final aa.c_2 $onKeyPress;
     public final int kind;
 
-    public KeyGridContent(aa.c_2 function1, y0.q_2 modifier, int i, int i2, int i3) {
+    public KeyGridContent(aa.c_2 onKeyPress, y0.q_2 modifier, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
-        this.$onKeyPress = function1;
+        this.kind = kind;
+        this.$onKeyPress = onKeyPress;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // functions.Function2

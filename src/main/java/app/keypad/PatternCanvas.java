@@ -40,13 +40,13 @@ public final class PatternCanvas extends ArityLambda implements Function1 {
     public final NodeList selected;
     public final long startColor;
 
-    public PatternCanvas(List list, NodeList nodeList, long startColor, long endColor, MutableValue mutableValue, long idleColor) {
+    public PatternCanvas(List nodes, NodeList selected, long startColor, long endColor, MutableValue pathState, long idleColor) {
         super(1);
-        this.nodes = list;
-        this.selected = nodeList;
+        this.nodes = nodes;
+        this.selected = selected;
         this.startColor = startColor;
         this.endColor = endColor;
-        this.pathState = mutableValue;
+        this.pathState = pathState;
         this.idleColor = idleColor;
     }
 
