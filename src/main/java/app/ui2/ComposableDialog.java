@@ -27,10 +27,10 @@ public final class ComposableDialog extends ba.i_2 implements g_2 {
     public final AppListViewModel viewModel;
     public final int type;
 
-    public ComposableDialog(AppListViewModel appListViewModel, d0_2 navController, int i) {
+    public ComposableDialog(AppListViewModel viewModel, d0_2 navController, int type) {
         super(4);
-        type = i;
-        viewModel = appListViewModel;
+        this.type = type;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -43,10 +43,9 @@ public final class ComposableDialog extends ba.i_2 implements g_2 {
             case 0:
                 ParameterChecks.checkParameterNotNull("$this$composable", scope);
                 ParameterChecks.checkParameterNotNull("it", backStackEntry);
-                AppListViewModel appListViewModel = viewModel;
                 // The dashboard receives four distinct callbacks, numbered 6 to 9, all bound to
                 // the same navController.
-                DashboardScreenKt.DashboardScreen(appListViewModel,
+                DashboardScreenKt.DashboardScreen(viewModel,
                         new NavigationCallback(navController, 6),
                         new NavigationCallback(navController, 7),
                         new NavigationCallback(navController, 8),
@@ -57,10 +56,9 @@ public final class ComposableDialog extends ba.i_2 implements g_2 {
             default:
                 ParameterChecks.checkParameterNotNull("$this$composable", scope);
                 ParameterChecks.checkParameterNotNull("it", backStackEntry);
-                AppListViewModel itemListViewModel = viewModel;
                 // The only action passed to b91.b is this callback, numbered 10.
                 NavigationCallback backNavigationAction = new NavigationCallback(navController, 10);
-                b91.b(itemListViewModel, backNavigationAction, null, composer, 8, 4);
+                b91.b(viewModel, backNavigationAction, null, composer, 8, 4);
                 break;
 
         }

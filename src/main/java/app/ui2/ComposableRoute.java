@@ -28,9 +28,9 @@ public final class ComposableRoute extends ba.i_2 implements g_2 {
     public final d0_2 navController;
     public final int type;
 
-    public ComposableRoute(VaultViewModel viewModel, d0_2 navController, int i) {
+    public ComposableRoute(VaultViewModel viewModel, d0_2 navController, int type) {
         super(4);
-        type = i;
+        this.type = type;
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -47,15 +47,14 @@ public final class ComposableRoute extends ba.i_2 implements g_2 {
                 BaseBundle bundleC = backStackEntry.c();
                 // If there is no argument bundle, or it has no "category" entry, the category
                 // defaults to "PHOTO".
-                String string = (bundleC == null || (string = bundleC.getString("category")) == null) ? "PHOTO" : string;
+                String category = (bundleC == null || (category = bundleC.getString("category")) == null) ? "PHOTO" : category;
 
                 NavigationCallback backNavigationAction = new NavigationCallback(this.navController, 1);
-                VaultViewModel viewModel2 = this.viewModel;
                 // Types 1 and 2 of NavigationActions turn a media id into the "photo_viewer/" or
                 // "video_player/" route.
                 NavigationActions openPhotoAction = new NavigationActions(this.navController, 1);
                 NavigationActions openVideoAction = new NavigationActions(this.navController, 2);
-                VaultMediaScreensKt.VaultMediaScreen(viewModel2, string, backNavigationAction, openPhotoAction, openVideoAction, null, composer, 8, 32);
+                VaultMediaScreensKt.VaultMediaScreen(this.viewModel, category, backNavigationAction, openPhotoAction, openVideoAction, null, composer, 8, 32);
                 break;
 
             case 1:
@@ -65,9 +64,8 @@ public final class ComposableRoute extends ba.i_2 implements g_2 {
                 // A missing bundle gives id 0. Bundle.getInt also returns 0 for a missing key, so
                 // both cases look the same.
                 intValue = bundleC2 != null ? bundleC2.getInt("id") : 0;
-                VaultViewModel viewModel = this.viewModel;
                 NavigationCallback backNavigationAction2 = new NavigationCallback(this.navController, 2);
-                VaultMediaScreensKt.MediaViewerScreen(viewModel, intValue, backNavigationAction2, null, composer, 8, 8);
+                VaultMediaScreensKt.MediaViewerScreen(this.viewModel, intValue, backNavigationAction2, null, composer, 8, 8);
                 break;
 
             case 2:
@@ -75,9 +73,8 @@ public final class ComposableRoute extends ba.i_2 implements g_2 {
                 ParameterChecks.checkParameterNotNull("backStackEntry", backStackEntry);
                 BaseBundle bundle = backStackEntry.c();
                 intValue = (bundle != null) ? bundle.getInt("id") : 0;
-                VaultViewModel viewModel3 = this.viewModel;
                 NavigationCallback backNavigationAction3 = new NavigationCallback(this.navController, 3);
-                VaultMediaScreensKt.MediaPlayerScreen(viewModel3, intValue, backNavigationAction3, null, composer, 8, 8);
+                VaultMediaScreensKt.MediaPlayerScreen(this.viewModel, intValue, backNavigationAction3, null, composer, 8, 8);
                 break;
 
             default:
