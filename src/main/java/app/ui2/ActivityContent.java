@@ -29,9 +29,9 @@ public final class ActivityContent extends ba.i_2 implements e_2 {
     public final int type;
     public final MainActivity activity;
 
-    public ActivityContent(MainActivity activity, int i) {
+    public ActivityContent(MainActivity activity, int type) {
         super(2);
-        type = i;
+        this.type = type;
         this.activity = activity;
     }
 

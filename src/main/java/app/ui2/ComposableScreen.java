@@ -25,9 +25,9 @@ public final class ComposableScreen extends ba.i_2 implements g_2 {
     public final d0_2 navController;
     public final int type;
 
-    public ComposableScreen(d0_2 navController, int i) {
+    public ComposableScreen(d0_2 navController, int type) {
         super(4);
-        type = i;
+        this.type = type;
         this.navController = navController;
     }
 

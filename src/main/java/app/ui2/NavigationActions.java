@@ -17,9 +17,9 @@ public final class NavigationActions extends ba.i_2 implements c_2 {
     public final d0_2 navController;
     public final int type;
 
-    public NavigationActions(d0_2 navController, int i) {
+    public NavigationActions(d0_2 navController, int type) {
         super(1);
-        type = i;
+        this.type = type;
         this.navController = navController;
     }
 

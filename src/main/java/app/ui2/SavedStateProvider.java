@@ -11,9 +11,9 @@ public final class SavedStateProvider extends ba.i_2 implements a_2 {
     public final int type;
     public final o_2 owner;
 
-    public SavedStateProvider(o_2 owner, int i) {
+    public SavedStateProvider(o_2 owner, int type) {
         super(0);
-        type = i;
+        this.type = type;
         this.owner = owner;
     }
 

@@ -33,10 +33,10 @@ public final class ViewModelFactory extends ba.i_2 implements a_2 {
         VAULT = new ViewModelFactory(2);
     }
 
-    public ViewModelFactory(int i)
+    public ViewModelFactory(int type)
     {
         super(0);
-        type = i;
+        this.type = type;
     }
 
     /**
@@ -59,8 +59,8 @@ public final class ViewModelFactory extends ba.i_2 implements a_2 {
 
             default:
                 appLockerApp = AppLockerApp.instance;
-                AppLockerApp scope = AppLockerAppProvider.getApp();
-                VaultFileDao vaultFileDao = scope.vaultDao;
+                AppLockerApp app = AppLockerAppProvider.getApp();
+                VaultFileDao vaultFileDao = app.vaultDao;
                 // If vaultDao has not been assigned yet, this branch throws instead of passing
                 // null to the factory.
                 if (vaultFileDao == null)
@@ -68,8 +68,8 @@ public final class ViewModelFactory extends ba.i_2 implements a_2 {
                     ParameterChecks.throwUninitializedPropertyAccess("vaultDao");
                     throw null;
                 }
-                AppLockerApp activityContext = AppLockerAppProvider.getApp();
-                return new VaultViewModelFactory(vaultFileDao, activityContext);
+                AppLockerApp context = AppLockerAppProvider.getApp();
+                return new VaultViewModelFactory(vaultFileDao, context);
         }
     }
 

@@ -13,9 +13,9 @@ public final class ViewModelProvider extends ba.i_2 implements a_2 {
     public final int type;
     public final o_2 owner;
 
-    public ViewModelProvider(o_2 owner, int i) {
+    public ViewModelProvider(o_2 owner, int type) {
         super(0);
-        type = i;
+        this.type = type;
         this.owner = owner;
     }
 
