@@ -23,9 +23,9 @@ public final class VaultFileLoader implements Callable {
     public final LockedAppsDao dao;
     public final g0_2 query;
 
-    public VaultFileLoader(LockedAppsDao lockedAppsDao, g0_2 query, int i) {
-        this.variant = i;
-        this.dao = lockedAppsDao;
+    public VaultFileLoader(LockedAppsDao dao, g0_2 query, int variant) {
+        this.variant = variant;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -42,34 +42,34 @@ public final class VaultFileLoader implements Callable {
             default:
                 Cursor query = ParameterChecks.query(this.dao.__db, this.query);
                 try {
-                    int columnIndexOrThrow = h_2.H(query, "id");
-                    int columnIndexOrThrow2 = h_2.H(query, "name");
-                    int columnIndexOrThrow3 = h_2.H(query, "encryptedPath");
-                    int columnIndexOrThrow4 = h_2.H(query, "fileType");
-                    int columnIndexOrThrow5 = h_2.H(query, "mimeType");
-                    int columnIndexOrThrow6 = h_2.H(query, "fileSize");
-                    int columnIndexOrThrow7 = h_2.H(query, "addedAt");
-                    int columnIndexOrThrow8 = h_2.H(query, "folderName");
-                    int columnIndexOrThrow9 = h_2.H(query, "originalPath");
+                    int idColumn = h_2.H(query, "id");
+                    int nameColumn = h_2.H(query, "name");
+                    int encryptedPathColumn = h_2.H(query, "encryptedPath");
+                    int fileTypeColumn = h_2.H(query, "fileType");
+                    int mimeTypeColumn = h_2.H(query, "mimeType");
+                    int fileSizeColumn = h_2.H(query, "fileSize");
+                    int addedAtColumn = h_2.H(query, "addedAt");
+                    int folderNameColumn = h_2.H(query, "folderName");
+                    int originalPathColumn = h_2.H(query, "originalPath");
                     // Stays null when the query returns no rows, so callers must handle a null
                     // result.
                     VaultFile vaultFile = null;
                     // Starts null so a NULL originalPath needs no else branch.
-                    String string = null;
+                    String originalPath = null;
                     // Only the first row is read; any further rows are ignored.
                     if (query.moveToFirst()) {
-                        int i = query.getInt(columnIndexOrThrow);
-                        String string2 = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String string3 = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        String string4 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                        String string5 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                        long j = query.getLong(columnIndexOrThrow6);
-                        long j2 = query.getLong(columnIndexOrThrow7);
-                        String string6 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                        if (!query.isNull(columnIndexOrThrow9)) {
-                            string = query.getString(columnIndexOrThrow9);
+                        int id = query.getInt(idColumn);
+                        String name = query.isNull(nameColumn) ? null : query.getString(nameColumn);
+                        String encryptedPath = query.isNull(encryptedPathColumn) ? null : query.getString(encryptedPathColumn);
+                        String fileType = query.isNull(fileTypeColumn) ? null : query.getString(fileTypeColumn);
+                        String mimeType = query.isNull(mimeTypeColumn) ? null : query.getString(mimeTypeColumn);
+                        long fileSize = query.getLong(fileSizeColumn);
+                        long addedAt = query.getLong(addedAtColumn);
+                        String folderName = query.isNull(folderNameColumn) ? null : query.getString(folderNameColumn);
+                        if (!query.isNull(originalPathColumn)) {
+                            originalPath = query.getString(originalPathColumn);
                         }
-                        vaultFile = new VaultFile(i, string2, string3, string4, string5, j, j2, string6, string);
+                        vaultFile = new VaultFile(id, name, encryptedPath, fileType, mimeType, fileSize, addedAt, folderName, originalPath);
                     }
                     return vaultFile;
                 } finally {
@@ -104,19 +104,19 @@ public final class VaultFileLoader implements Callable {
     public final ArrayList loadFiles() {
         Cursor query = ParameterChecks.query(this.dao.__db, this.query);
         try {
-            int columnIndexOrThrow = h_2.H(query, "id");
-            int columnIndexOrThrow2 = h_2.H(query, "name");
-            int columnIndexOrThrow3 = h_2.H(query, "encryptedPath");
-            int columnIndexOrThrow4 = h_2.H(query, "fileType");
-            int columnIndexOrThrow5 = h_2.H(query, "mimeType");
-            int columnIndexOrThrow6 = h_2.H(query, "fileSize");
-            int columnIndexOrThrow7 = h_2.H(query, "addedAt");
-            int columnIndexOrThrow8 = h_2.H(query, "folderName");
-            int columnIndexOrThrow9 = h_2.H(query, "originalPath");
+            int idColumn = h_2.H(query, "id");
+            int nameColumn = h_2.H(query, "name");
+            int encryptedPathColumn = h_2.H(query, "encryptedPath");
+            int fileTypeColumn = h_2.H(query, "fileType");
+            int mimeTypeColumn = h_2.H(query, "mimeType");
+            int fileSizeColumn = h_2.H(query, "fileSize");
+            int addedAtColumn = h_2.H(query, "addedAt");
+            int folderNameColumn = h_2.H(query, "folderName");
+            int originalPathColumn = h_2.H(query, "originalPath");
             // Sized from the row count so the list never grows while filling.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                arrayList.add(new VaultFile(query.getInt(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)));
+                arrayList.add(new VaultFile(query.getInt(idColumn), query.isNull(nameColumn) ? null : query.getString(nameColumn), query.isNull(encryptedPathColumn) ? null : query.getString(encryptedPathColumn), query.isNull(fileTypeColumn) ? null : query.getString(fileTypeColumn), query.isNull(mimeTypeColumn) ? null : query.getString(mimeTypeColumn), query.getLong(fileSizeColumn), query.getLong(addedAtColumn), query.isNull(folderNameColumn) ? null : query.getString(folderNameColumn), query.isNull(originalPathColumn) ? null : query.getString(originalPathColumn)));
             }
             return arrayList;
         } finally {
