@@ -26,13 +26,13 @@ public final class AppListFilter extends SuspendLambda implements Function4<Obje
 
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object items, Object query, Object filter, Object completion) {
         // Each call copies its inputs into a new instance, so the template built by the view model
         // keeps no inputs.
-        AppListFilter coroutine = new AppListFilter(4, (Continuation) o3);
-        coroutine.items = (List<AppInfo>) o;
-        coroutine.query = (String) o1;
-        coroutine.filter = (LockFilter) o2;
+        AppListFilter coroutine = new AppListFilter(4, (Continuation) completion);
+        coroutine.items = (List<AppInfo>) items;
+        coroutine.query = (String) query;
+        coroutine.filter = (LockFilter) filter;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,9 +27,9 @@ public final class DisableFlagAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used. Each invocation runs on a fresh copy built by create.
-        return ((DisableFlagAction) this.create((CoroutineScope) value, (Continuation) value2)).
+        return ((DisableFlagAction) this.create((CoroutineScope) scope, (Continuation) completion)).
                 invokeSuspend(Unit.INSTANCE);
     }
 

@@ -48,9 +48,9 @@ public final class EncryptedFileReader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used. Each invocation runs on a fresh copy built by create.
-        return ((EncryptedFileReader) this.create((CoroutineScope) value, (Continuation) value2))
+        return ((EncryptedFileReader) this.create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

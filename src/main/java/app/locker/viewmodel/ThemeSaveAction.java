@@ -33,10 +33,10 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by create, so this instance's fields never
         // change.
-        return ((ThemeSaveAction) ((SuspendLambda) this.create((CoroutineScope) value, (Continuation) value2))).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeSaveAction) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
