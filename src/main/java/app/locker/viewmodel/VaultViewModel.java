@@ -38,9 +38,9 @@ public final class VaultViewModel extends ViewModel {
 
     public final VaultFileDao vaultDao;
     public final Context context;
-    public final FlowWrapper photoCount;
-    public final FlowWrapper videoCount;
-    public final FlowWrapper documentCount;
+    public final FlowWrapper photoFiles;
+    public final FlowWrapper videoFiles;
+    public final FlowWrapper documentFiles;
     public final MutableStateFlow busyState;
     public final ReadonlyStateFlow busy;
     public final ReadonlyStateFlow stats;
@@ -63,20 +63,20 @@ public final class VaultViewModel extends ViewModel {
                 tableNames, loader, null);
 
         FlowWrapper files = new FlowWrapper(roomFlow);
-        this.photoCount = dao.observeFilesByType("PHOTO");
-        this.videoCount = dao.observeFilesByType("VIDEO");
-        this.documentCount = dao.observeFilesByType("DOCUMENT");
+        this.photoFiles = dao.observeFilesByType("PHOTO");
+        this.videoFiles = dao.observeFilesByType("VIDEO");
+        this.documentFiles = dao.observeFilesByType("DOCUMENT");
         this.busyState = Flows.MutableStateFlow(false);
         this.busy = new ReadonlyStateFlow(this.busyState);
 
         // All zeros, which is the stats value until the first result arrives.
-        var timeToLong = new VaultStats(0, 0, 0, 0L);
+        var initialStats = new VaultStats(0, 0, 0, 0L);
 
         FlowWrapper statsSource = new FlowWrapper(0, files);
 
         // Eagerly starts collecting at construction, in the view model scope.
         this.stats = CoroutinesKt.stateIn(statsSource, ParameterChecks.getViewModelScope(this),
-                SharingStarted.Eagerly, timeToLong);
+                SharingStarted.Eagerly, initialStats);
     }
 
     public static final Triple<String, Long, String> queryFileInfo(VaultViewModel viewModel, ContentResolver contentResolver, Uri uri) {
