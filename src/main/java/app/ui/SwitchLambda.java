@@ -151,7 +151,7 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                 return buildLayout((o0_2) arg);
             case 1:
                 {
-                    i0_2 drawScope = (i0_2) (g1.e_2) arg;
+                    i0_2 drawScope = (i0_2) arg;
                     drawScope.a();
                     // Nothing is drawn when this value is exactly 0.
                     float fraction = g7.a_2.M(((Number) ((t.d_2) first).d()).floatValue(), 0.0F, 1.0F);

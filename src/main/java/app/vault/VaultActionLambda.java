@@ -179,7 +179,7 @@ public final class VaultActionLambda extends ba.i_2 implements aa.a_2 {
                 q2_2.X(view).a.remove(listener);
                 break;
             case 6:
-                ((j1.b_2) (j1.a_2) primary).a(j1_2.i);
+                ((j1.b_2) primary).a(j1_2.i);
                 ((aa.c_2) secondary).f((java.lang.String) tertiary);
                 break;
             case 7:
