@@ -9,11 +9,11 @@ public final class CallbackException extends RuntimeException {
     /**
      * The cause is kept in its own field, and getCause returns that field.
      */
-    public CallbackException(int i, Throwable th) {
-        super(th);
-        this.cause = th;
-        ParameterValidator.validateCallback("callbackName", i);
-        this.callbackName = i;
+    public CallbackException(int callbackName, Throwable cause) {
+        super(cause);
+        this.cause = cause;
+        ParameterValidator.validateCallback("callbackName", callbackName);
+        this.callbackName = callbackName;
     }
 
     @Override // java.lang.Throwable

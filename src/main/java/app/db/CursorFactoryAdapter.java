@@ -22,9 +22,9 @@ public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory 
     public final int kind;
     public final Object payload;
 
-    public CursorFactoryAdapter(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public CursorFactoryAdapter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // android.database.sqlite.SQLiteDatabase.CursorFactory

@@ -244,12 +244,12 @@ public final class ShapeAppearancePathProvider {
     }
 
     /**
-     * Replaces edge with its intersection with corner i. Returns true when that intersection's
+     * Replaces edge with its intersection with the given corner. Returns true when that intersection's
      * bounds are not empty.
      */
-    public final boolean pathOverlapsCorner(Path edge, int i) {
+    public final boolean pathOverlapsCorner(Path edge, int cornerIndex) {
         cornerTransformPath.reset();
-        cornerPaths[i].b(cornerTransforms[i], cornerTransformPath);
+        cornerPaths[cornerIndex].b(cornerTransforms[cornerIndex], cornerTransformPath);
         // A new RectF is allocated on every call.
         RectF overlapBounds = new RectF();
         edge.computeBounds(overlapBounds, true);
