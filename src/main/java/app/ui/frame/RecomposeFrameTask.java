@@ -106,7 +106,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                     }
                 }
                 ChangeSet changeSet = (ChangeSet) this.changeSet;
-                ChangeSet changeSet2 = (ChangeSet) this.pendingSet;
+                ChangeSet composedScopes = (ChangeSet) this.pendingSet;
                 List invalidateScopes = (List) this.invalidScopes;
                 List lateScopes = (List) this.lateScopes;
                 Set removedScopes = (Set) this.removedScopes;
@@ -126,10 +126,10 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                         }
                         recomposer.compositionInvalidations.clear();
                     }
-                    // Both sets start empty. changeSet2 records scopes already composed this
+                    // Both sets start empty. composedScopes records scopes already composed this
                     // frame, so none is composed twice.
                     changeSet.clear();
-                    changeSet2.clear();
+                    composedScopes.clear();
                     // The loop composes until no invalidations or late scopes remain, then applies
                     // changes in three phases and exits. A failure in any phase records the error,
                     // empties every scratch collection through clearState and leaves the loop.
@@ -151,7 +151,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                     }
                                 } catch (Exception e) {
                                     Recomposer.recordError$default(recomposer, e, false, 6);
-                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, changeSet2);
+                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, composedScopes);
                                     break;
                                 } finally {
                                     // Emptied on success and failure alike.
@@ -166,7 +166,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                     }
                                 } catch (Exception e2) {
                                     Recomposer.recordError$default(recomposer, e2, false, 6);
-                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, changeSet2);
+                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, composedScopes);
                                     break;
                                 } finally {
                                     removedScopes.clear();
@@ -180,7 +180,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                     }
                                 } catch (Exception e3) {
                                     Recomposer.recordError$default(recomposer, e3, false, 6);
-                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, changeSet2);
+                                    RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, composedScopes);
                                     break;
                                 } finally {
                                     animatedScopes.clear();
@@ -191,7 +191,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                             }
                             // The platform flush happens after flushLocked has released the lock.
                             Platform.instance().flush();
-                            changeSet2.clear();
+                            composedScopes.clear();
                             changeSet.clear();
                             recomposer.recomposeFrame = null;
                             break;
@@ -202,7 +202,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                 RecomposeScope scope = (RecomposeScope) invalidateScopes.get(i);
                                 // The scope is marked before composing, so the rescan below can
                                 // never queue it again this frame.
-                                changeSet2.add(scope);
+                                composedScopes.add(scope);
                                 // A null result means nothing to apply; only non-null results are
                                 // deferred.
                                 RecomposeScope composeScope = Recomposer.composeScope(recomposer, scope, changeSet);
@@ -213,7 +213,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                         } catch (Exception e4) {
                             // Compose-phase failures pass true, apply-phase failures false.
                             Recomposer.recordError$default(recomposer, e4, true, 2);
-                            RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, changeSet2);
+                            RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, composedScopes);
                             break;
                         } finally {
                             // Cleared even on failure, and before the rescan below refills it.
@@ -228,7 +228,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                 int size5 = list.size();
                                 for (int i = 0; i < size5; i++) {
                                     RecomposeScope recomposeScope = (RecomposeScope) list.get(i);
-                                    if (!changeSet2.contains(recomposeScope)) {
+                                    if (!composedScopes.contains(recomposeScope)) {
                                         ScopeHandler handler = (ScopeHandler) recomposeScope;
                                         if (handler.observesAnyOf(changeSet)) {
                                             invalidateScopes.add(handler);
@@ -248,7 +248,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                                 }
                             } catch (Exception e5) {
                                 Recomposer.recordError$default(recomposer, e5, true, 2);
-                                RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, changeSet2);
+                                RecomposeRecovery.clearState(invalidateScopes, lateScopes, deferredScopes, removedScopes, animatedScopes, changeSet, composedScopes);
                                 break;
                             }
                         }
