@@ -23,8 +23,8 @@ public final class LockScreenKt {
     public static void LockScreen(String packageName, String appName, Drawable appIcon, LockSettingsViewModel viewModel, aa.a_2 onAction, m0.m_2 composer, int changed) {
         m0.q_2 c = ((m0.q_2) composer).a0(-1979417338);
         j0.c1_2 scheme = (j0.c1_2) c.m(j0.e1_2.a);
-        String entry = (String) m0.s_2.E(viewModel.lockType, c).getValue();
-        Boolean wrong = (Boolean) m0.s_2.E(viewModel.password, c).getValue();
+        String entry = (String) m0.s_2.E(viewModel.entry, c).getValue();
+        Boolean wrong = (Boolean) m0.s_2.E(viewModel.wrongEntry, c).getValue();
         app.ui.frame.ObservedState unlocked = m0.s_2.E(viewModel.unlocked, c);
         m0.s_2.f(unlocked.getValue(), new StateWatcher(onAction, (app.ui.frame.l3_2) unlocked, null), c);
         b91.node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), y0.n_2.b);

@@ -48,8 +48,8 @@ public final class ActivityContent extends ba.i_2 implements e_2 {
                     }
                 }
                 b91.c((AppListViewModel) activity.appListViewModel.getValue(),
-                        (ThemeViewModel) activity.lockedAppsViewModel.getValue(),
-                        (VaultViewModel) activity.settingsViewModel.getValue(),
+                        (ThemeViewModel) activity.themeViewModel.getValue(),
+                        (VaultViewModel) activity.vaultViewModel.getValue(),
                         composer, 584);
                 break;
             case 1:
@@ -78,7 +78,7 @@ public final class ActivityContent extends ba.i_2 implements e_2 {
                 // The theme string comes from ThemeViewModel.theme. The content lambda is a new
                 // ActivityContent of type 1.
                 ColorSchemeKt.AppTheme((String) s_2.E(
-                                ((ThemeViewModel) activity.lockedAppsViewModel.getValue()).theme, composer).getValue(),
+                                ((ThemeViewModel) activity.themeViewModel.getValue()).theme, composer).getValue(),
                         a_2.m(composer, -1056262780, new ActivityContent(activity, 1)), composer, 0x30, 0);
         }
     }

@@ -21,10 +21,10 @@ import app.billing.SecurePreferences;
  */
 public final class LockSettingsViewModel extends ViewModel {
 
-    public final MutableStateFlow lockTypeState;
-    public final ReadonlyStateFlow lockType;
-    public final MutableStateFlow passwordState;
-    public final ReadonlyStateFlow password;
+    public final MutableStateFlow entryState;
+    public final ReadonlyStateFlow entry;
+    public final MutableStateFlow wrongEntryState;
+    public final ReadonlyStateFlow wrongEntry;
     public final MutableStateFlow unlockedState;
     public final ReadonlyStateFlow unlocked;
     public final MutableSharedFlow unlockEvents;
@@ -36,12 +36,11 @@ public final class LockSettingsViewModel extends ViewModel {
         ParameterChecks.checkNotNullParameter("preferencesManager", preferencesManager);
         this.preferencesManager = preferencesManager;
 
-        // Starts empty instead of reading preferences. getLockType reads the stored value directly
-        // each time.
-        this.lockTypeState = Flows.MutableStateFlow("");
-        this.lockType = new ReadonlyStateFlow(this.lockTypeState);
-        this.passwordState = Flows.MutableStateFlow(false);
-        this.password = new ReadonlyStateFlow(this.passwordState);
+        // The typed entry starts empty; getLockType reads the stored lock type directly each time.
+        this.entryState = Flows.MutableStateFlow("");
+        this.entry = new ReadonlyStateFlow(this.entryState);
+        this.wrongEntryState = Flows.MutableStateFlow(false);
+        this.wrongEntry = new ReadonlyStateFlow(this.wrongEntryState);
         this.unlockedState = Flows.MutableStateFlow(false);
         this.unlocked = new ReadonlyStateFlow(this.unlockedState);
         this.unlockEvents = Flows.MutableSharedFlow(0, 0, null, 6);

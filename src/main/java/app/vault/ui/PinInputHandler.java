@@ -26,13 +26,13 @@ public final class PinInputHandler extends Lambda implements Function1 {
             case 0:
                 ParameterChecks.checkNotNullParameter("it", input);
                 lockSettingsViewModel.getClass();
-                MutableStateFlow mutableState = lockSettingsViewModel.lockTypeState;
+                MutableStateFlow mutableState = lockSettingsViewModel.entryState;
                 // The entry is capped at 8 characters. Input arriving once it is full is dropped
                 // with no feedback.
                 if (((String) mutableState.getValue()).length() < 8) {
                     // The error flag is cleared before appending, so a fresh keystroke hides an
                     // earlier failure.
-                    lockSettingsViewModel.passwordState.setValue(Boolean.FALSE);
+                    lockSettingsViewModel.wrongEntryState.setValue(Boolean.FALSE);
                     mutableState.setValue(mutableState.getValue() + input);
                     // The entry is checked after every append. It unlocks as soon as the entry
                     // matches, with no separate submit step.
@@ -49,12 +49,12 @@ public final class PinInputHandler extends Lambda implements Function1 {
                 ParameterChecks.checkNotNullParameter("it", input);
                 lockSettingsViewModel.getClass();
                 // A whole entry either unlocks or sets the error flag. It is never stored in
-                // lockTypeState.
+                // entryState.
                 if (lockSettingsViewModel.preferencesManager.verifyPassword(input)) {
                     lockSettingsViewModel.unlockApp();
                     return;
                 } else {
-                    lockSettingsViewModel.passwordState.setValue(Boolean.TRUE);
+                    lockSettingsViewModel.wrongEntryState.setValue(Boolean.TRUE);
                     return;
                 }
         }

@@ -25,12 +25,12 @@ public final class PinTextAction extends Lambda implements Function0 {
         LockSettingsViewModel lockSettingsViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                MutableStateFlow mutableState = lockSettingsViewModel.lockTypeState;
+                MutableStateFlow mutableState = lockSettingsViewModel.entryState;
                 // On an empty entry, nothing happens and the error flag is left as it is.
                 if (((CharSequence) mutableState.getValue()).length() > 0) {
                     // The error flag is cleared before the deletion, as it is when appending
                     // input.
-                    lockSettingsViewModel.passwordState.setValue(Boolean.FALSE);
+                    lockSettingsViewModel.wrongEntryState.setValue(Boolean.FALSE);
                     mutableState.setValue(TextStringsKt.dropLast((String) mutableState.getValue()));
                     return;
                 }
