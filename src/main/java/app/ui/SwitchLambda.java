@@ -272,12 +272,12 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                     // Items are read when the grid content is built, and one interval is added
                     // that covers all of them.
                     List items = (List) ((l3_2) fifth).getValue();
-                    ItemSelector keySource = ItemSelector.INDEX_NINE;
+                    ItemSelector keySource = ItemSelector.GRID_FILE_KEY;
                     String text = (String) third;
                     aa.c_2 primaryAction = (aa.c_2) first;
                     aa.c_2 secondaryAction = (aa.c_2) second;
                     g1_2 flagState = (g1_2) fourth;
-                    ItemSelector typeSource = ItemSelector.INDEX_TEN;
+                    ItemSelector typeSource = ItemSelector.NO_CONTENT_TYPE;
                     int size = items.size();
                     IndexedItemLambda keyLambda = new IndexedItemLambda(keySource, items, 2);
                     IndexedItemLambda typeLambda = new IndexedItemLambda(typeSource, items, 3);

@@ -11,7 +11,7 @@ public final class AppLockerFactory extends ba.i_2 implements aa.a_2 {
     public static final AppLockerFactory FIRST = new AppLockerFactory(0);
     public static final AppLockerFactory SECOND = new AppLockerFactory(1);
     public static final AppLockerFactory THIRD = new AppLockerFactory(2);
-    public static final AppLockerFactory FOURTH = new AppLockerFactory(3);
+    public static final AppLockerFactory LOCK_SETTINGS_FACTORY = new AppLockerFactory(3);
     public final int kind;
 
     public AppLockerFactory(int kind) {

@@ -29,16 +29,16 @@ public final class ItemSelector extends Lambda implements Function1 {
      */
     public static final ItemSelector PACKAGE_NAME_MAPPER = new ItemSelector(0);
     public static final ItemSelector INDEX_ONE = new ItemSelector(1);
-    public static final ItemSelector INDEX_TWO = new ItemSelector(2);
-    public static final ItemSelector INDEX_THREE = new ItemSelector(3);
-    public static final ItemSelector INDEX_FOUR = new ItemSelector(4);
+    public static final ItemSelector SLIDE_IN_FROM_BELOW = new ItemSelector(2);
+    public static final ItemSelector SLIDE_OUT_ABOVE = new ItemSelector(3);
+    public static final ItemSelector SLIDE_UP_TRANSITION = new ItemSelector(4);
     public static final ItemSelector INDEX_FIVE = new ItemSelector(5);
     public static final ItemSelector INDEX_SIX = new ItemSelector(6);
-    public static final ItemSelector INDEX_SEVEN = new ItemSelector(7);
-    public static final ItemSelector INDEX_EIGHT = new ItemSelector(8);
-    public static final ItemSelector INDEX_NINE = new ItemSelector(9);
-    public static final ItemSelector INDEX_TEN = new ItemSelector(10);
-    public static final ItemSelector INDEX_ELEVEN = new ItemSelector(11);
+    public static final ItemSelector IGNORE_TEXT = new ItemSelector(7);
+    public static final ItemSelector DOT_RING_DRAWER = new ItemSelector(8);
+    public static final ItemSelector GRID_FILE_KEY = new ItemSelector(9);
+    public static final ItemSelector NO_CONTENT_TYPE = new ItemSelector(10);
+    public static final ItemSelector LIST_FILE_KEY = new ItemSelector(11);
     public static final ItemSelector INDEX_TWELVE = new ItemSelector(12);
     public final int caseIndex;
 
@@ -49,7 +49,7 @@ public final class ItemSelector extends Lambda implements Function1 {
 
     /**
      * Case 2 returns the value unchanged, and every other case negates it. For example,
-     * INDEX_THREE maps 40 to -40.
+     * SLIDE_OUT_ABOVE maps 40 to -40.
      */
     public final Integer signedIndex(int i) {
         switch (this.caseIndex) {
@@ -77,10 +77,10 @@ public final class ItemSelector extends Lambda implements Function1 {
                 return signedIndex(((Number) obj).intValue());
             case 4:
                 ParameterChecks.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) obj);
-                // Enter uses INDEX_TWO and exit uses INDEX_THREE. New content starts one full
+                // Enter uses SLIDE_IN_FROM_BELOW and exit uses SLIDE_OUT_ABOVE. New content starts one full
                 // height below, and old content leaves one full height above, both over 400 ms.
-                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), INDEX_TWO);
-                ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), INDEX_THREE);
+                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), SLIDE_IN_FROM_BELOW);
+                ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically(AnimationSpecs.tween$default(0.0f, 400.0f, new IntOffset(Offset.pack(1, 1)), 1), SLIDE_OUT_ABOVE);
                 return new ContentTransform(enterTransition, exitTransition, 0.0f, 12);
             case 5:
                 return signedIndex(((Number) obj).intValue());

@@ -366,7 +366,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
                 // The text is driven only by selectedLabel. The field passes true for the fifth
                 // argument, and edits go to a fixed callback, so selection happens only through
                 // the menu.
-                n4_2.a(selectedLabel, ItemSelector.INDEX_SEVEN, fieldModifier, false, true, null, null, null, null,
+                n4_2.a(selectedLabel, ItemSelector.IGNORE_TEXT, fieldModifier, false, true, null, null, null, null,
                         o5.a_2.m($composer, 248319059, new StateSwitchLambda(expanded, 0)), null, null, null, false,
                         null, null, null, false, 0, 0, null, fieldShape, exposedFieldColors, $composer, 805330992, 0, 0,
                         2096616);

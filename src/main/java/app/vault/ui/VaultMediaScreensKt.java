@@ -123,7 +123,7 @@ public abstract class VaultMediaScreensKt {
         if (ParameterChecks.areEqual(category, "DOCUMENT")) {
             VaultFileRowContent row = new VaultFileRowContent(list, context, selectedFile);
             for (int i = 0; i < list.size(); i++) {
-                c.Z(ItemSelector.INDEX_ELEVEN.invoke(list.get(i)).hashCode());
+                c.Z(ItemSelector.LIST_FILE_KEY.invoke(list.get(i)).hashCode());
                 row.i(androidx.compose.foundation.lazy.LazyItemScopeInstance.a, i, c, 0);
                 c.t(false);
             }

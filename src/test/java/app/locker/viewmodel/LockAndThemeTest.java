@@ -22,7 +22,7 @@ public class LockAndThemeTest extends AppTest {
     public void onlyTheRightPinUnlocks() throws Exception {
         byte[] hash = MessageDigest.getInstance("SHA-256").digest("2580salt".getBytes(StandardCharsets.UTF_8));
         app().getPreferences().prefs.edit().putString("lock_salt", "salt").putString("lock_hash", Base64.encodeToString(hash, Base64.NO_WRAP)).apply();
-        LockSettingsViewModel viewModel = ((LockSettingsViewModelFactory) AppLockerFactory.FOURTH.c()).create(LockSettingsViewModel.class);
+        LockSettingsViewModel viewModel = ((LockSettingsViewModelFactory) AppLockerFactory.LOCK_SETTINGS_FACTORY.c()).create(LockSettingsViewModel.class);
         assertEquals("PIN", viewModel.getLockType());
 
         // As the PIN pad does: an unlock only after the entry verifies.

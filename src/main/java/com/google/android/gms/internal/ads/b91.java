@@ -310,7 +310,7 @@ public final class b91 {
         app.vault.ui.LockEntryAction onBackspace = new app.vault.ui.LockEntryAction(step, firstEntry, confirmEntry, error, 1);
         app.vault.ui.PatternSubmitHandler onPattern = new app.vault.ui.PatternSubmitHandler(context, onDone, error, step, firstEntry, confirmEntry, lockType);
         app.vault.ui.LockSetupContent content = new app.vault.ui.LockSetupContent(onDigit, onBackspace, onPattern, lockType, step, firstEntry, confirmEntry, error, context, onDone);
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(step.getValue(), mod, app.vault.ui.ItemSelector.INDEX_FOUR, null, null, null, content, c, 0, 56);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(step.getValue(), mod, app.vault.ui.ItemSelector.SLIDE_UP_TRANSITION, null, null, null, content, c, 0, 56);
         c.x();
     }
 
