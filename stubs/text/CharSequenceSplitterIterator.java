@@ -5,9 +5,9 @@ package text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import core.Pair;
+import kotlin.Pair;
 
-import ga.d_2;
+import kotlin.ranges.IntRange;
 
 public final class CharSequenceSplitterIterator implements Iterator {
     private final CharSequenceSplitter splitter;
@@ -15,7 +15,7 @@ public final class CharSequenceSplitterIterator implements Iterator {
     private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private d_2 nextItem;
+    private IntRange nextItem;
     private int counter;
 
     public CharSequenceSplitterIterator(CharSequenceSplitter splitter) {
@@ -36,12 +36,12 @@ public final class CharSequenceSplitterIterator implements Iterator {
             match = (Pair) splitter.nextFunction.invoke(input, Integer.valueOf(nextSearchIndex));
         }
         if (match == null) {
-            nextItem = new d_2(currentStartIndex, input.length() - 1);
+            nextItem = new IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
-            int index = ((Integer) match.first).intValue();
-            int length = ((Integer) match.second).intValue();
-            nextItem = new d_2(currentStartIndex, index - 1);
+            int index = ((Integer) match.getFirst()).intValue();
+            int length = ((Integer) match.getSecond()).intValue();
+            nextItem = new IntRange(currentStartIndex, index - 1);
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
         }
@@ -61,7 +61,7 @@ public final class CharSequenceSplitterIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        d_2 result = nextItem;
+        IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

@@ -8,6 +8,6 @@ public class h0 {
 
     /** The list's scroll position: e, the range of item indices in view. */
     public static final class ScrollPosition {
-        public final app.ui.frame.l3_2 e = new m0.StateValue<>(new ga.d_2(0, 0), null);
+        public final app.ui.frame.l3_2 e = new m0.StateValue<>(new kotlin.ranges.IntRange(0, 0), null);
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import ba.p_2;
-import ba.r_2;
+import kotlin.jvm.internal.Ref;
 
 import e0.c2_2;
 import e0.d2_2;
@@ -188,22 +187,22 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
                 {
                     c4.l_2 entry = (c4.l_2) arg;
                     j1_2.p("entry", entry);
-                    ((p_2) first).r = true;
+                    ((Ref.BooleanRef) first).element = true;
                     List entries = (List) second;
                     // indexOf finds the first match, so a duplicated entry always resolves to its
                     // earliest index.
                     int indexOf = entries.indexOf(entry);
                     List handledEntries;
                     if (indexOf != -1) {
-                        r_2 lastIndex = (r_2) third;
+                        Ref.IntRef lastIndex = (Ref.IntRef) third;
                         // The slice runs from the cursor up to and including the entry, and the
                         // cursor then moves past it. For example, cursor 0 and the entry at index
                         // 2 give entries 0 to 2 and a cursor of 3. An entry before the cursor
                         // makes subList throw.
-                        int from = lastIndex.r;
+                        int from = lastIndex.element;
                         int to = indexOf + 1;
                         handledEntries = entries.subList(from, to);
-                        lastIndex.r = to;
+                        lastIndex.element = to;
                     } else {
                         handledEntries = kotlin.collections.EmptyList.INSTANCE;
                     }

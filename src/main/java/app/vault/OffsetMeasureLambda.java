@@ -21,8 +21,8 @@ public final class OffsetMeasureLambda extends ba.i_2 implements aa.f_2 {
 
     // Measures with the given size grown by the stored offsets and kept within the stored constraints
     public final q1.k0_2 measure(int width, int height, aa.c_2 placement) {
-        // The same r9.t_2.r value is passed as the third argument in every branch.
-        r9.t_2 defaultValue = r9.t_2.r;
+        // The same empty map is passed as the third argument in every branch.
+        java.util.Map defaultValue = kotlin.collections.MapsKt.emptyMap();
         int label = this.label;
         a0.w_2 provider = this.provider;
         int startY = this.startY;

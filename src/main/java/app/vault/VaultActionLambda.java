@@ -57,7 +57,7 @@ public final class VaultActionLambda extends ba.i_2 implements aa.a_2 {
             case 0:
                 h_2 stateValue = (h_2) ((l3_2) primary).getValue();
                 h0 source = (h0) this.secondary;
-                return new n_2(source, stateValue, (c_2) this.tertiary, new a0.q0_2((ga.d_2) source.c.e.getValue(), stateValue));
+                return new n_2(source, stateValue, (c_2) this.tertiary, new a0.q0_2((kotlin.ranges.IntRange) source.c.e.getValue(), stateValue));
             case 1:
                 b0.m_2 bringIntoViewHost = (b0.m_2) primary;
                 d1.d_2 requestRect = b0.m_2.Q0(bringIntoViewHost, (q1.s_2) this.secondary, (aa.a_2) this.tertiary);

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.locker.viewmodel.LockFilter;
 import kotlin.NoWhenBranchMatchedException;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import kotlin.coroutines.CoroutineContext;
 import e2.n_2;
@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.LocalThemeColors;
 import material.TextKt;
 import j0.c1_2;
-import ranges.IntProgression;
-import ranges.IntProgressionImpl;
+import kotlin.ranges.IntProgression;
 import app.ui.frame.Composer;
 import runtime.ComposerImpl;
 import text.StringsKt;
@@ -97,8 +96,8 @@ public final class LockStatusContent extends Lambda implements Function2 {
                     int i = intValue >= 0 ? intValue : 0;
                     // The range runs from the clamped start up to length inclusive. For "abc" with
                     // start 1, positions 1, 2 and 3 are tried.
-                    IntProgression intRange = new IntProgressionImpl(i, charSequence.length(), 1);
-                    int last = intRange.last;
+                    IntProgression intRange = IntProgression.Companion.fromClosedRange(i, charSequence.length(), 1);
+                    int last = intRange.getLast();
                     if (charSequence instanceof String) {
                         // A start beyond the text length skips the scan, and the result stays
                         // null.
@@ -204,7 +203,7 @@ public final class LockStatusContent extends Lambda implements Function2 {
                 if (pair != null) {
                     // The matched string is replaced by its length. A match of "ab" at index 3
                     // yields (3, 2).
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             }

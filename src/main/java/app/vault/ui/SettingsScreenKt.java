@@ -120,8 +120,8 @@ public abstract class SettingsScreenKt {
             }
             m0.g1_2 relockDropdownExpanded = (m0.g1_2) it$iv6;
             composer2.t(false);
-            Map relockOptionsLabels = r9.x_2.j1(new q9.d_2("IMMEDIATE", "Immediately"), new q9.d_2("SCREEN_OFF", "Until screen off"),
-                    new q9.d_2("1_MIN", "1 Minute"), new q9.d_2("5_MIN", "5 Minutes"));
+            Map relockOptionsLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("IMMEDIATE", "Immediately"), new kotlin.Pair("SCREEN_OFF", "Until screen off"),
+                    new kotlin.Pair("1_MIN", "1 Minute"), new kotlin.Pair("5_MIN", "5 Minutes"));
 
             // Full-screen box with a vertical background gradient
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
