@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class h_2 extends CancellableContinuationImpl implements tasks.CancellableResultContinuation {
+public final class h_2 extends CancellableContinuationImpl {
     public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

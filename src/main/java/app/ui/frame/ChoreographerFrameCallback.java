@@ -3,15 +3,15 @@ package app.ui.frame;
 import android.view.Choreographer;
 
 import functions.FrameFunction;
-import tasks.CancellableResultContinuation;
-import tasks.ResultContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import util.CoroutineUtils;
 
 public final class ChoreographerFrameCallback implements Choreographer.FrameCallback {
-    public final ResultContinuation $co;
+    public final Continuation $co;
     public final FrameFunction $onFrame;
 
-    public ChoreographerFrameCallback(CancellableResultContinuation co, FrameFunction onFrame) {
+    public ChoreographerFrameCallback(CancellableContinuation co, FrameFunction onFrame) {
         this.$co = co;
         this.$onFrame = onFrame;
     }

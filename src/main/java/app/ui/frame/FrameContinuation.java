@@ -1,17 +1,17 @@
 package app.ui.frame;
 
-import continuations.ContinuationRef;
 import functions.FrameFunction;
-import tasks.CancellableResultContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Pairs a frame callback with the continuation resumed after it runs.
  */
 public final class FrameContinuation {
     public final FrameFunction onFrame;
-    public final ContinuationRef continuation;
+    public final Continuation continuation;
 
-    public FrameContinuation(FrameFunction onFrame, CancellableResultContinuation continuation) {
+    public FrameContinuation(FrameFunction onFrame, CancellableContinuation continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }
