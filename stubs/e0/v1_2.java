@@ -7,6 +7,6 @@ public final class v1_2 implements aa.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class DragGestures {
         pointer.onDragEnd = onDragEnd;
         pointer.onDragCancel = onDragCancel;
         pointer.onDrag = onDrag;
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class k0_2 {
             }
             confirmButton.invoke(c, 0);
             c.t(true);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -12,6 +12,6 @@ public final class q3_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         sheetState.c.value = c5_2.Expanded;
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class s1_2 implements aa.c_2 {
 
     @Override
     public Object f(Object coordinates) {
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class x1_2 implements aa.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

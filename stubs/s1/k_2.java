@@ -9,10 +9,10 @@ public final class k_2 {
     public static final j_2 b = LayoutNode::new;
     public static final i_2 e = (node, policy) -> {
         ((q1.j0_2) policy).applyTo((LinearLayout) node);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final i_2 d = (node, locals) -> q9.l_2.a;
-    public static final i_2 f = (node, hash) -> q9.l_2.a;
+    public static final i_2 d = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final i_2 f = (node, hash) -> kotlin.Unit.INSTANCE;
 
     public static j_2 a() {
         return b;

@@ -25,6 +25,6 @@ public final class g0_2 extends ba.i_2 implements aa.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         DashboardScreenKt.MenuItem(title, icon, onClick, (m0.m_2) composer, m0.s_2.O0($$changed | 1));
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

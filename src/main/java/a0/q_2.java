@@ -25,6 +25,6 @@ public final class q_2 extends ba.i_2 implements aa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.vault.ui.ThemeScreenKt.ThemeSettingsScreen(viewModel, onBackClick, modifier, (m0.m_2) obj, m0.s_2.O0($$changed | 1), $$default);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OpenFileAction extends ba.i_2 implements aa.a_2 {
         } else {
             this.openVideo.f(Integer.valueOf(this.file.getId()));
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class g_2 extends ba.i_2 implements aa.c_2 {
         if (kind == 24) {
             ((m0.g1_2) second).setValue((Boolean) arg);
             ((m0.g1_2) third).setValue(((app.billing.SecurePreferences) first).isPremium());
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 25) {
             throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
@@ -52,6 +52,6 @@ public final class g_2 extends ba.i_2 implements aa.c_2 {
             long color = e1.r_2.c(e1.r_2.d, fade * 0.6F * (0.5F + 0.5F * wave));
             g1.g_2.F(scope, color, scope.A(particle.size) / 2, center, null, 120);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

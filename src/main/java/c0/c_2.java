@@ -19,6 +19,6 @@ public final class c_2 extends ba.i_2 implements aa.a_2 {
     @Override
     public final Object c() {
         onChange.f(Boolean.valueOf(!value));
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class IndexedTextLambda extends ba.i_2 implements aa.f_2 {
         app.vault.ui.ParameterChecks.checkNotNullParameter("$this$Card", scopeArg);
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long white = e1.r_2.d;
         j0.v6_2.b("Vault Storage Used", null, e1.r_2.c(white, 0.5F), app.vault.ui.ParameterChecks.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         j0.v6_2.b(this.storageText, null, white, app.vault.ui.ParameterChecks.sp(22), null, e2.n_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

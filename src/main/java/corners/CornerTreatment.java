@@ -42,7 +42,7 @@ public final class CornerTreatment {
                 return icon.invoke(composer, 0);
             }
             j0.v6_2.b(digit, null, 0L, app.vault.ui.ParameterChecks.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.m_2) composer, 3072, 0, 131062);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 805306368, 510);
     }
 }

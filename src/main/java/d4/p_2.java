@@ -36,16 +36,16 @@ public final class p_2 extends ba.i_2 implements aa.c_2 {
                 if (obj != null) {
                     this.viewModel.importFile((Uri) obj, this.folder, "", new p_2(this.context, 0));
                 }
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 Toast.makeText(this.context, (Boolean) obj ? "File encrypted into the vault" : "Import failed", Toast.LENGTH_SHORT).show();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Toast.makeText(this.context, (Boolean) obj ? "File restored to Downloads/AppLocker_Restored" : "Restore failed", Toast.LENGTH_SHORT).show();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Toast.makeText(this.context, (Boolean) obj ? "File shredded permanently" : "Delete failed", Toast.LENGTH_SHORT).show();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class q_2 extends ba.i_2 implements aa.a_2 {
     @Override
     public final Object c() {
         Toast.makeText(this.context, "Long-press a document to restore or delete it", Toast.LENGTH_SHORT).show();
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

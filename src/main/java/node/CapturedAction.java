@@ -24,6 +24,6 @@ public final class CapturedAction extends ba.i_2 implements functions.ClickActio
                 this.onNavigate.f("DOCUMENT");
                 break;
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

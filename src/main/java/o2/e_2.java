@@ -33,8 +33,8 @@ public final class e_2 extends ba.i_2 implements aa.a_2 {
             } else {
                 Toast.makeText(context, "Subscription process cancelled.", 0).show();
             }
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class VaultScreenRestartLambda extends ba.i_2 implements aa.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.vault.ui.VaultScreenKt.VaultScreen(this.viewModel, this.onBackClick, this.onNavigateToCategory, this.modifier, (app.ui.frame.Composer) composer, m0.s_2.O0(this.changed | 1), this.defaults);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

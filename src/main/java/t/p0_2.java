@@ -43,7 +43,7 @@ public final class p0_2 extends ba.i_2 implements aa.a_2 {
                 preferences.prefs.edit().putString("relock_policy", key).apply();
                 ((m0.g1_2) third).setValue(key);
                 ((m0.g1_2) fourth).setValue(Boolean.FALSE);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = (SettingsStore) first;
                 Context context = (Context) third;
@@ -51,7 +51,7 @@ public final class p0_2 extends ba.i_2 implements aa.a_2 {
                 CoroutinesKt.m0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0,
                         (scope, continuation) -> ResetAppDataCoroutineKt.resetAppData(settingsStore, preferences, context, onDone,
                                 (kotlin.coroutines.Continuation) continuation), 3);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class w0_2 extends ba.i_2 implements aa.c_2 {
     @Override
     public final Object f(Object value) {
         state.setValue(value);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,8 +137,8 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
                 }
                 impl.t(false);
                 t.d_2 animatable = (t.d_2) cachedAnimatable;
-                // Keyed on the constant q9.l_2.a, so the key is the same on every call.
-                m0.s_2.f(q9.l_2.a, new g0.k0_2(targetState, animatable, null), impl);
+                // Keyed on the constant kotlin.Unit.INSTANCE, so the key is the same on every call.
+                m0.s_2.f(kotlin.Unit.INSTANCE, new g0.k0_2(targetState, animatable, null), impl);
                 t.o_2 animatedState = animatable.c;
                 impl.t(false);
                 aa.c_2 modifierFactory = (aa.c_2) captured;
@@ -162,7 +162,7 @@ public final class p1_2 extends ba.i_2 implements aa.f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         // Both the span branch and the row branch return this same object.
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Boxed once and passed to each s.h_2.m call below.
         Integer zero = 0;
         int caseIndex = this.kind;

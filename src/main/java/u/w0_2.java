@@ -20,6 +20,6 @@ public final class w0_2 extends ba.i_2 implements aa.a_2 {
     @Override
     public final Object c() {
         action.c();
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

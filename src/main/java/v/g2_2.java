@@ -32,6 +32,6 @@ public final class g2_2 extends ba.i_2 implements aa.c_2 {
         g1.g_2.b0(drawScope, a5.c_2.x(app.vault.ui.q2_2.o0(new e1.r_2[]{new e1.r_2(e1.r_2.g),
                 new e1.r_2(androidx.compose.ui.graphics.a_2.c(4281908728L)), new e1.r_2(e1.r_2.g)})),
                 m0.s_2.h(0.0F, y), m0.s_2.h(width, y), drawScope.A(2), 1, 0.0F, 64);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

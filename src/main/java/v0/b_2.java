@@ -41,6 +41,6 @@ public final class b_2 extends ba.i_2 implements aa.a_2 {
             this.confirmEntry.setValue("");
             Toast.makeText(this.context, "PINs did not match, try again.", Toast.LENGTH_SHORT).show();
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

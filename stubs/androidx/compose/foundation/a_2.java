@@ -86,7 +86,7 @@ public final class a_2 {
 
     /** rememberScrollState(): the scroll position is not kept. */
     public static Object n(m0.m_2 composer) {
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** verticalScroll(state) */

@@ -157,7 +157,7 @@ public final class LockedAppsDao implements VaultFileDao {
             try {
                 this.__insertAdapterOfSystemIdInfo.p(file);
                 this.__db.n();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 this.__db.j();
             }

@@ -42,7 +42,7 @@ public final class ScanCardContent extends ba.i_2 implements aa.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y0.n_2 modifier = y0.n_2.b;
@@ -221,6 +221,6 @@ public final class ScanCardContent extends ba.i_2 implements aa.f_2 {
         o2_2.b(g7.a_2.g0(), null, androidx.compose.foundation.layout.d_2.j(modifier, 16), e1.r_2.d, composerImpl, 3504, 0);
         s.h_2.n(composerImpl, false, true, false, false);
         s.h_2.n(composerImpl, false, true, false, false);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

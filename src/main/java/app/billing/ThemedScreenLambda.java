@@ -39,7 +39,7 @@ public final class ThemedScreenLambda extends ba.i_2 implements aa.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((m0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -15,7 +15,7 @@ public final class TransactionTask implements Callable {
 
     @Override
     public final Object call() {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LockedAppsDao lockedAppsDao = this.owner;
         k.d_2 deleteStatement = lockedAppsDao.__preparedStmtOfRemoveSystemIdInfo;
         c0_2 database = lockedAppsDao.__db;

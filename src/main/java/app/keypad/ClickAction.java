@@ -9,7 +9,7 @@ import app.vault.ui.ParameterChecks;
 import setters.IntSetter;
 import setters.IntSetterImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A click handler. Kind 0 resets the holder to 0; any other kind sets it to
@@ -32,10 +32,10 @@ public final class ClickAction extends ArityLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 performClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 performClick();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import app.vault.ui.IntroScreenKt;
 
 import modifier.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A lambda for two screens. Kind 0 calls b91.h and any other kind calls
@@ -42,10 +42,10 @@ public final class KeyGridContent extends ArityLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 renderGrid(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderGrid(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

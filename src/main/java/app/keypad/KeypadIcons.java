@@ -27,7 +27,7 @@ import lambdas.ArityLambda;
 
 import functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 
@@ -57,7 +57,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
 
     /**
      * Every kind routes to renderIcon. The second argument must be a Number, and the result is
-     * always Unit.a.
+     * always Unit.INSTANCE.
      */
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -65,16 +65,16 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 renderIcon(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderIcon(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 renderIcon(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderIcon(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui.frame.CompositionLocal;
 
 import app.vault.ui.ParameterChecks;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the stored text at 14 sp. Kind 0 takes its colour from the current color scheme; any other
@@ -39,10 +39,10 @@ public final class KeypadLabel extends ArityLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 drawLabel(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 drawLabel(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import app.ui.frame.Composer;
 import app.ui.frame.Offset;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import corners.CornerTreatment;
 
@@ -42,6 +42,6 @@ public final class OutlinedFieldLambda extends ArityLambda implements Function2 
         // changed is OR'ed with 1 before it goes through Offset.O0; defaults passes through
         // unchanged.
         CornerTreatment.e(this.onKey, this.onBackspace, this.showBiometric, this.onBiometric, this.modifier, composer, Offset.O0(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

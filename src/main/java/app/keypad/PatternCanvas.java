@@ -26,7 +26,7 @@ import graphics.LinearBrush;
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the pattern: the connecting lines for the selected nodes, an optional line to the drag
@@ -108,6 +108,6 @@ public final class PatternCanvas extends ArityLambda implements Function1 {
                 DrawScope.F(drawScope, Color.c(idle, 0.4f), drawScope.A(3), center, null, 120);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

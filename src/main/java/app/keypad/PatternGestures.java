@@ -34,13 +34,13 @@ public final class PatternGestures extends lambdas.ArityLambda implements functi
             this.selected.clear();
             hit(pointer, ((OffsetConstants) start).packedValue);
             this.pathState.setValue(start);
-            return unit.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         aa.e_2 onDrag = (change, amount) -> {
             long position = ((PointerChange) change).position;
             this.pathState.setValue(new OffsetConstants(position));
             hit(pointer, position);
-            return unit.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         return DragGestures.detectDragGestures(scope, onDragStart, this.onDragEnd, this.onDragEnd, onDrag, continuation);
     }

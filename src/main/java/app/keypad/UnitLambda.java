@@ -4,10 +4,10 @@ import lambdas.ArityLambda;
 
 import functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
- * An arity-zero callback that does nothing and always returns Unit.a.
+ * An arity-zero callback that does nothing and always returns Unit.INSTANCE.
  */
 public final class UnitLambda extends ArityLambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
@@ -18,6 +18,6 @@ public final class UnitLambda extends ArityLambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

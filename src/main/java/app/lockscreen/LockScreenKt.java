@@ -44,7 +44,7 @@ public final class LockScreenKt {
             corners.CornerTreatment.e(new PinInputHandler(viewModel, 0), new PinTextAction(viewModel, 0), biometric, new PinTextAction(viewModel, 1), null, c, 0, 16);
             w8.r_2.b(new LockEntryAction(new PinInputHandler(viewModel, 1), entry), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
                 b91.text((m0.q_2) inner, "Unlock", 16, e1.r_2.d);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 805306368, 510);
         } else {
             b91.h(new PinInputHandler(viewModel, 1), null, c, 0, 2);

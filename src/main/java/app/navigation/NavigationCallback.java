@@ -53,6 +53,6 @@ public final class NavigationCallback implements functions.ClickAction {
                 this.navController.popBackStack();
                 break;
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class OverlayAction extends ba.i_2 implements aa.a_2 {
         if (!this.activity.isFinishing()) {
             this.activity.finish();
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FileLongPressLambda implements aa.a_2 {
             view.setSystemUiVisibility("LIGHT".equals(themeName) ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

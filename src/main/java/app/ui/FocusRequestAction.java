@@ -69,7 +69,7 @@ public final class FocusRequestAction extends ba.i_2 implements aa.a_2 {
                 applyAction();
                 break;
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FocusRequestAction(int kind, Object target, boolean enabled) {

@@ -20,6 +20,6 @@ public final class ParamForwardingLambda extends ba.i_2 implements aa.e_2 {
         // Sets the lowest bit of startIndex, so 4 becomes 5. The changed argument is unboxed and
         // then ignored.
         ba.h_2.c(this.forceFlag, this.content, (m0.m_2) composer, this.startIndex | 1, this.flagsIndex);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
 
     @Override
     public final Object f(Object arg) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseSelector = this.caseSelector;
         float order = 0.0F;
         Object fourth = this.fourth;

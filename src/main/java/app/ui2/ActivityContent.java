@@ -17,7 +17,7 @@ import app.ui.frame.s_2;
 
 import o5.a_2;
 
-import q9.l_2;
+import kotlin.Unit;
 
 import aa.e_2;
 
@@ -84,12 +84,12 @@ public final class ActivityContent extends ba.i_2 implements e_2 {
     }
 
     /**
-     * Always returns l_2.a once rendering has run.
+     * Always returns Unit.INSTANCE once rendering has run.
      */
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
 
             case 0:

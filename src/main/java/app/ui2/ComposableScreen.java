@@ -83,7 +83,7 @@ public final class ComposableScreen extends ba.i_2 implements g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4)
     {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0: {
                 s_2 scope = (s_2)obj;

@@ -7,7 +7,7 @@ import c4.h_2;
 import c4.o0_2;
 import c4.t0_2;
 
-import q9.l_2;
+import kotlin.Unit;
 
 import aa.c_2;
 
@@ -119,7 +119,7 @@ public final class NavArgumentBuilder extends ba.i_2 implements c_2 {
     @Override
     public final Object f(Object obj)
     {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 popUpTo((t0_2)obj);

@@ -5,7 +5,7 @@ import c4.r_2;
 
 import app.vault.ui.ParameterChecks;
 
-import q9.l_2;
+import kotlin.Unit;
 
 import aa.c_2;
 
@@ -66,7 +66,7 @@ public final class NavigationActions extends ba.i_2 implements c_2 {
     {
         // The argument is cast to String or Number according to type, so a mismatched value fails
         // the cast.
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 navigateToCategory((String)obj);

@@ -21,6 +21,6 @@ public final class AppThemeUpdate implements aa.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ColorSchemeKt.AppTheme(themeName, content, (app.ui.frame.m_2) composer, m0.s_2.O0(changed | 1), defaults);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

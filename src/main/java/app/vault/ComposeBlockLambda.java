@@ -60,6 +60,6 @@ public final class ComposeBlockLambda extends ba.i_2 implements aa.e_2 {
         int secondaryChangedFlags = m0.s_2.O0(this.secondaryFlags);
         int lastFlags = this.lastFlags;
         ka.z_2.j(this.source, this.scope, this.scrollTarget, this.reverseLayout, this.wrapContent, this.insets, this.enabled, this.maxLines, this.arrangement, this.spacing, this.verticalArrangement, this.horizontalArrangement, this.onChange, composerInstance, changedFlags, secondaryChangedFlags, lastFlags);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class VaultActionLambda extends ba.i_2 implements aa.a_2 {
 
     @Override
     public final Object c() {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         int label = this.label;
         // Labels 0 to 2 return their own result. Any other label runs runAction and returns the

@@ -35,7 +35,7 @@ public class CreateLockTest extends AppTest {
         activity = Robolectric.buildActivity(b.o_2.class).setup().get();
         aa.a_2 onDone = () -> {
             done.incrementAndGet();
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityComposeSetup.setComposeContent(activity, new u0.b_2(1, (aa.e_2) (c, ch) -> {
             if (onboarding) {
@@ -43,7 +43,7 @@ public class CreateLockTest extends AppTest {
             } else {
                 b91.f(onDone, null, (m0.m_2) c, 0, 2);
             }
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         idle(Duration.ZERO);
     }

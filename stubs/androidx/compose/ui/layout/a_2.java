@@ -5,7 +5,7 @@ public final class a_2 {
     public static content.SkippableContent i(y0.q_2 modifier) {
         return new content.SkippableContent(0, (aa.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((m0.l2_2) updater).composer.currentNode());
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

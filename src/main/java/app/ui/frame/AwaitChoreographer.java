@@ -3,7 +3,7 @@ package app.ui.frame;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ public final class AwaitChoreographer extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AwaitChoreographer) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AwaitChoreographer) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import anim.AnimatedValue;
 import brushes.GradientFactory;
 import changes.ChangeSet;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasContext;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -256,7 +256,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                 } finally {
                     Trace.endSection();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // p is the Canvas draw scope; a null scope is rejected.
@@ -550,7 +550,7 @@ public final class RecomposeFrameTask extends ArityLambda implements FrameFuncti
                     CanvasScope.drawCircleWithBrush(m, ringBrush, ((Number) ringScale.value()).floatValue() * ringPx2,
                             GeometryPacking.offset(centerX, centerY), new StrokeStyle(m.toPx(5), 0.0F, 0, 0, 30), 104);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

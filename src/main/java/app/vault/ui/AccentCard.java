@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import content.SkippableContent;
 import errors.ComposeErrors;
 import app.ui.frame.Composer;

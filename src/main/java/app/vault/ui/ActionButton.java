@@ -25,6 +25,6 @@ public final class ActionButton extends ba.i_2 implements aa.e_2 {
         // The incoming int is ignored. The call always passes the captured changedFlags with bit 1
         // set, through m0.s_2.O0.
         DashboardScreenKt.NavItem(this.rowScope, this.label, this.icon, this.selected, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ public final class AppLockerFactory extends ba.i_2 implements aa.a_2 {
             case 0:
             case 1:
             case 2:
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new LockSettingsViewModelFactory(AppLockerAppProvider.getApp().getPreferences());
         }

@@ -16,6 +16,6 @@ public final class AppLogoRestart extends ba.i_2 implements aa.e_2 {
       m0.m_2 composer = (m0.m_2) o;
       ((Number) o1).intValue();
       DashboardScreenKt.AppLogo(composer, m0.s_2.O0(changed | 1));
-      return q9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

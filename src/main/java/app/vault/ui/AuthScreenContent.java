@@ -43,7 +43,7 @@ public final class AuthScreenContent extends ba.i_2 implements aa.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Any variant other than 0 takes the LockScreen path. Only the constructors set variant,

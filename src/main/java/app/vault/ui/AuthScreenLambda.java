@@ -29,6 +29,6 @@ public final class AuthScreenLambda extends ba.i_2 implements aa.e_2 {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         VaultScreenKt.FeatureCard(this.title, this.subtitle, this.hint, this.color, this.icon, (functions.ClickAction) this.onClick, (app.ui.frame.Composer) composer, m0.s_2.O0(this.changedFlags | 1));
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

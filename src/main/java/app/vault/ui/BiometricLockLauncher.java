@@ -35,7 +35,7 @@ public final class BiometricLockLauncher extends SuspendLambda implements Functi
     public final Object invoke(
             Object obj, Object obj2) {
         return ((BiometricLockLauncher) create(
-                (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(q9.l_2.a);
+                (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BiometricLockLauncher extends SuspendLambda implements Functi
             KotlinExtensions.launch(Extensions.viewModelScope(lockManager), null, 0, new LockStateWatch(lockManager, null), 3);
         }
 
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

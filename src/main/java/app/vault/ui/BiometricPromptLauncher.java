@@ -52,7 +52,7 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The argument is not used; each call builds a fresh instance through create and runs it.
-        return ((BiometricPromptLauncher) create(obj, (Continuation) obj2)).invokeSuspend(q9.l_2.a);
+        return ((BiometricPromptLauncher) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                     if (!canAuthenticate) {
                         biometricFragment.l0.n = true;
                         biometricFragment.U();
-                        return q9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The prompt is shown after a 600 ms delay when l0.p is true, and immediately
@@ -235,6 +235,6 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                 }
             }
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

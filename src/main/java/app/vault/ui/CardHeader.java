@@ -54,6 +54,6 @@ public final class CardHeader extends ba.i_2 implements aa.e_2 {
         DashboardScreenKt.FeatureCard(title, subtitle, label, color, icon,
                 backgroundColor, contentColor, onClick, composer, m0.s_2.O0(updateChangedFlags | 1));
 
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
             }
         }
 
-        // Both the skip path and the full path return the same q9.l_2.a value.
-        return q9.l_2.a;
+        // Both the skip path and the full path return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

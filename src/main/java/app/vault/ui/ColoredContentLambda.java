@@ -22,6 +22,6 @@ public final class ColoredContentLambda extends ba.i_2 implements aa.e_2 {
         ((Number) changedArg).intValue();
         int changed = m0.s_2.O0(changedFlags | 1);
         ThemeScreenKt.ThemeIcon(icon, color, composer, changed);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -390,7 +390,7 @@ public final class DashboardFeatureCardContent extends ba.i_2 implements aa.f_2 
 
         }
 
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

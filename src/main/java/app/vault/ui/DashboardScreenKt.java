@@ -957,7 +957,7 @@ public abstract class DashboardScreenKt {
             c.w();
             // The key is a fixed object and the effect instance is stored once, so recomposition
             // alone never supplies a new key or effect.
-            q9.l_2 effectKey = q9.l_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             c.Z(-350346401);
             Object effectValue = c.P();
             if (effectValue == empty) {

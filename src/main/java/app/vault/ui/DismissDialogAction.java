@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;

@@ -40,7 +40,7 @@ public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Either case calls render, and the actual choice of composable happens there.
         switch (mode) {
             case 0:

@@ -44,7 +44,7 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
             m0.q_2 composer2 = (m0.q_2) composer;
             if (composer2.G()) {
                 composer2.U();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y0.n_2 baseModifier = y0.n_2.b;
@@ -248,6 +248,6 @@ public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
         composer3.t(true);
         composer3.t(false);
         composer3.t(false);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
         // changedArg is read but never used. The forwarded flags always have bit 0 set through
         // changedFlags | 1, and defaultMask passes through unchanged.
         DashboardScreenKt.QuickActionCard(this.title, this.icon, this.startColor, this.endColor, this.onClick, this.modifier, composer, m0.s_2.O0(this.changedFlags | 1), this.defaultMask);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

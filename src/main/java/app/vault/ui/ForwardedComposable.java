@@ -26,6 +26,6 @@ public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = m0.s_2.O0(this.changed | 1);
         ThemeScreenKt.ThemeToggleSwitch(this.checked, this.onCheckedChange, this.color, composer, updatedChanged, this.defaultBits);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import brush.BrushFactory;
-import common.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import app.ui.frame.Offset;
 import functions.UnaryFunction;

@@ -35,7 +35,7 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
             composer = (m0.q_2) composer2;
             if (composer.G()) {
                 composer.U();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y0.n_2 baseModifier = y0.n_2.b;
@@ -155,6 +155,6 @@ public final class InfoCard extends ba.i_2 implements aa.f_2 {
         // order they were opened.
         s.h_2.n(composer3, false, true, false, false);
         s.h_2.n(composer3, false, true, false, false);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class InfoCardWrapper extends ba.i_2 implements aa.e_2 {
         // This replays actionRow with the stored arguments and ignores the incoming int. The
         // stored flags are ORed with 1 before O0; for example, 6 becomes 7.
         SettingsScreenKt.actionRow(this.title, this.subtitle, this.icon, this.tint, this.onClick, composer, m0.s_2.O0(this.changedFlags | 1));
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

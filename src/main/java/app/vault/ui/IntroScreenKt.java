@@ -187,7 +187,7 @@ public abstract class IntroScreenKt {
             composerImpl.t(false);
             // Arguments follow StartupSequence's parameter order, not the creation order above;
             // all are the same type, so swapping two still compiles but animates the wrong value.
-            m0.s_2.f(q9.l_2.a, new StartupSequence(particleAlpha, shieldProgress, shieldRotation,
+            m0.s_2.f(kotlin.Unit.INSTANCE, new StartupSequence(particleAlpha, shieldProgress, shieldRotation,
                     shackleOffset, lockScale, shineOffset, badgeScale, glowAlpha, onNavigateNext,
                     progressFraction, logoScale, lockProgress, titleAlpha, titleOffsetY,
                     titleLetterSpacing, glowScale, null), composerImpl);

@@ -9,7 +9,7 @@ import animation.ExitTransition;
 import animationcore.AnimationSpecs;
 import com.ixlero.applocker.data.model.AppInfo;
 import com.ixlero.applocker.data.model.VaultFile;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.DrawSizes;

@@ -69,7 +69,7 @@ public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 RenderContent((m0.m_2) composer, ((Number) changed).intValue());

@@ -49,7 +49,7 @@ public final class LockEntryAction extends ba.i_2 implements aa.a_2, aa.c_2 {
             this.errorState.setValue(Boolean.FALSE);
             entry.setValue(current + digit);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class LockEntryAction extends ba.i_2 implements aa.a_2, aa.c_2 {
         if (current.length() > 0) {
             entry.setValue(current.substring(0, current.length() - 1));
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only the low bits of this changed value are tested below, as a mask with 11 compared to
         // 2. No other use is made of it.
         int changed = ((Number) obj2).intValue();

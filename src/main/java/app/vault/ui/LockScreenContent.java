@@ -535,7 +535,7 @@ public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

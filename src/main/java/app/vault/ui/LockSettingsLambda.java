@@ -316,7 +316,7 @@ public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((x.v_2) o, (m0.m_2) o1, ((Number) o2).intValue());

@@ -102,6 +102,6 @@ public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
             b91.g((String) primaryValue.getValue(), (String) this.errorState.getValue(), (Boolean) this.isSaved.getValue(), this.onSubmit, this.onBack, this.onConfirm, new v0.b_2(this.context, this.onDone, primaryValue, this.secondaryValue, this.errorState, this.isSaved, 1), "Verify Security Lock", ParameterChecks.areEqual((String) primaryValue.getValue(), "PIN") ? "Re-enter your custom security PIN" : "Draw the unlock pattern again to confirm", composer3, 12610560);
             composer3.t(false);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import app.locker.viewmodel.LockFilter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import e2.n_2;
 import functions.Function2;

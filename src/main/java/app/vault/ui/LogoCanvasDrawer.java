@@ -114,6 +114,6 @@ public final class LogoCanvasDrawer extends ba.i_2 implements aa.c_2 {
       keyhole.c(centerX - drawScope.A(dp2), drawScope.A(dp4) + lockCenterY);
       keyhole.b();
       g1.g_2.S(drawScope, keyhole, androidx.compose.ui.graphics.a_2.c(4279175972L), null, 60);
-      return q9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -73,6 +73,6 @@ public final class PatternSubmitHandler extends ba.i_2 implements aa.c_2 {
                 Toast.makeText(context, "Patterns did not match, try again.", Toast.LENGTH_SHORT).show();
             }
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

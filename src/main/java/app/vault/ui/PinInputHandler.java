@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import app.locker.viewmodel.LockSettingsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;

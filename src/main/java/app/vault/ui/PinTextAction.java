@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.locker.viewmodel.LockStateWatch;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;

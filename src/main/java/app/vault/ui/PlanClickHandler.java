@@ -34,6 +34,6 @@ public final class PlanClickHandler extends ba.i_2 implements aa.a_2 {
         } else {
             this.$viewModel.setTheme(this.plan.id);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

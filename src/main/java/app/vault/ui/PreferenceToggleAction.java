@@ -38,7 +38,7 @@ public final class PreferenceToggleAction extends ba.i_2 implements aa.c_2 {
 
     @Override
     public final Object f(Object value) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // A non-Boolean value throws ClassCastException, and null throws

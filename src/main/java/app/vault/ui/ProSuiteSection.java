@@ -703,11 +703,11 @@ public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
 
     /**
      * Three-argument entry point. p3 is ignored, and p1 and p2 are cast without checks, so
-     * arguments of the wrong type throw ClassCastException. The result is always q9.l_2.a.
+     * arguments of the wrong type throw ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         drawContent((s.k0_2) p1, (m0.m_2) p2);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

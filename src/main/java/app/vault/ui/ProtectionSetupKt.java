@@ -29,7 +29,7 @@ public final class ProtectionSetupKt {
                 RowComposables.rowLambda, c, 196608, 24);
         w8.r_2.b(new SetupAction(context, onDone, 2), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
             b91.text((m0.q_2) inner, "Continue", 16, e1.r_2.d);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 805306368, 510);
         b91.endNode(c);
         c.x();
@@ -47,7 +47,7 @@ public final class ProtectionSetupKt {
         } else {
             w8.r_2.e(onClick, null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
                 b91.text((m0.q_2) inner, "Allow " + title, 14, tint);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 805306368, 510);
         }
         b91.endNode(c);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.BillingManager;
 import app.locker.viewmodel.ThemeViewModel;
 import components.ButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.billing.BillingManager;
 import app.locker.viewmodel.ThemeViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;

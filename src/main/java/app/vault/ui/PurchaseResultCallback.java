@@ -3,7 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 import android.widget.Toast;
 import app.locker.viewmodel.ThemeViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;

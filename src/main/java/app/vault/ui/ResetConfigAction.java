@@ -24,7 +24,7 @@ public final class ResetConfigAction extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetConfigAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
+        return ((ResetConfigAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ResetConfigAction extends kotlin.coroutines.jvm.internal.Susp
         // Confirm the reset to the user, then notify the caller
         Toast.makeText(this.$context, "All configuration data has been completely reset.", Toast.LENGTH_LONG).show();
         this.$onDone.c();
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

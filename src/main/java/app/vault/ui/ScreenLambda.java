@@ -195,7 +195,7 @@ public final class ScreenLambda extends ba.i_2 implements aa.e_2 {
    public final Object invoke(Object composer, Object changed) {
       // Every branch does the same work: unpack changed as a Number, call content and return unit.
       // A new variant therefore needs only a new case in content.
-      q9.l_2 unit = q9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0:
          content((m0.m_2) composer, ((Number) changed).intValue());

@@ -45,7 +45,7 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
             m0.q_2 currentComposer = (m0.q_2) composer;
             if (currentComposer.G()) {
                 currentComposer.U();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y0.n_2 modifier = y0.n_2.b;
@@ -548,6 +548,6 @@ public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
         impl.v();
         impl.w();
         impl.w();
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

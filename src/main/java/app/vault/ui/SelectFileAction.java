@@ -19,7 +19,7 @@ public final class SelectFileAction extends ba.i_2 implements aa.a_2 {
 
     @Override
     public final Object c() {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VaultFile vaultFile = this.file;
         m0.g1_2 selected = this.selectedFile;
         int mode = this.mode;

@@ -45,6 +45,6 @@ public final class SetupAction extends ba.i_2 implements aa.a_2 {
                 this.onDone.c();
                 break;
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableValue;

@@ -21,7 +21,7 @@ public final class ShieldIconRestart extends ba.i_2 implements aa.e_2 {
     */
    @Override
    public final Object invoke(Object o, Object o1) {
-      q9.l_2 unit = q9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changed = this.changed;
       int defaults = this.defaults;
       y0.q_2 modifier = this.modifier;

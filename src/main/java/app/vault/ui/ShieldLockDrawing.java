@@ -321,7 +321,7 @@ public final class ShieldLockDrawing extends ba.i_2 implements aa.c_2 {
 
    @Override
    public final Object f(Object o) {
-      q9.l_2 unit = q9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
          case 0:
             draw((g1.g_2) o);

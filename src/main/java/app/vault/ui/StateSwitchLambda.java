@@ -61,7 +61,7 @@ public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     // Both branches call render, which switches on variant itself.
-    q9.l_2 unit = q9.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (variant) {
       case 0:
         render((m0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -20,7 +20,7 @@ public final class StateWatcher extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q9.l_2.a);
+        return ((StateWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class StateWatcher extends kotlin.coroutines.jvm.internal.SuspendLa
         if (((Boolean) this.$state.getValue()).booleanValue()) {
             this.$onTrue.c();
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

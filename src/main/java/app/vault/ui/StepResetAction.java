@@ -16,7 +16,7 @@ public final class StepResetAction extends ba.i_2 implements aa.a_2 {
 
     @Override
     public final Object c() {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 applyStep();

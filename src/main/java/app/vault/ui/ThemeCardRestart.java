@@ -27,6 +27,6 @@ public final class ThemeCardRestart extends ba.i_2 implements aa.e_2 {
         // Forwards every captured field to ThemeCard. $$changed gets bit 1 set, and $$default
         // passes through unchanged. The incoming int argument is read and dropped.
         ThemeScreenKt.ThemeCard(this.theme, this.isSelected, this.isLocked, this.onClick, this.modifier, composer, m0.s_2.O0(this.$$changed | 1), this.$$default);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
         m0.q_2 c = (m0.q_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.G()) {
             c.U();
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y0.n_2 base = y0.n_2.b;
         float gap = 16;
@@ -61,6 +61,6 @@ public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, corner), c);
         ThemeScreenKt.ThemeToggleSwitch(checked, onCheckedChange, tint, c, 0, 0);
         s.h_2.n(c, false, true, false, false);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -273,6 +273,6 @@ public final class VaultFeatureCardContent extends ba.i_2 implements aa.f_2 {
             s.h_2.n(impl, false, true, false, false);
             s.h_2.n(impl, false, true, false, false);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,10 +59,10 @@ public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
         switch (this.caseIndex) {
             case 0:
                 perform();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -161,6 +161,6 @@ public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
       s.h_2.n(composerImpl, false, true, false, false);
       s.h_2.n(composerImpl, false, true, false, false);
     }
-    return q9.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

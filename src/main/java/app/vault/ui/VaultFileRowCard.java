@@ -150,6 +150,6 @@ public final class VaultFileRowCard extends ba.i_2 implements aa.f_2 {
       s.h_2.n(composerImpl, false, true, false, false);
       s.h_2.n(composerImpl, false, true, false, false);
     }
-    return q9.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -84,6 +84,6 @@ public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
                     o5.a_2.m(composerImpl, 543478653, new VaultFileRowCard(file, fileSizeFormatted, addedTimestamp)),
                     composerImpl, 196608, 24);
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public abstract class VaultMediaScreensKt {
         @Override
         public final Object c() {
             this.picker.launch(this.mimeType);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class VaultMediaScreensKt {
         @Override
         public final Object invoke(Object composer, Object changed) {
             w8.r_2.e(this.destroy, null, false, null, null, null, null, null, null, ComposableSingletons.destroyButton, (m0.q_2) composer, 805306368, 510);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class VaultMediaScreensKt {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             VaultMediaScreen(this.viewModel, this.category, this.onBack, this.openPhoto, this.openVideo, this.modifier, (m0.m_2) composer, m0.s_2.O0(this.changed | 1), this.defaults);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

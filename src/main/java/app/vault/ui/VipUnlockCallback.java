@@ -3,7 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import common.Unit;
+import kotlin.Unit;
 import app.ui.frame.MutableValue;
 import functions.UnaryFunction;
 import lambdas.ArityLambda;

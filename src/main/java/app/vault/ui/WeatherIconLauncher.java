@@ -33,6 +33,6 @@ public final class WeatherIconLauncher extends ba.i_2 implements aa.a_2 {
    public final Object c() {
       PurchaseResultCallback callback = new PurchaseResultCallback(viewModel, context, firstState, secondState, thirdState, fourthState, 1);
       billingManager.queryPremiumState(callback);
-      return q9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

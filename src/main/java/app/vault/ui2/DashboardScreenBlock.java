@@ -34,6 +34,6 @@ public final class DashboardScreenBlock extends ba.i_2 implements aa.e_2 {
         ((Number) changed).intValue();
         DashboardScreenKt.DashboardScreen(viewModel, onNavigateToAppList, onNavigateToThemes, onNavigateToSettings,
                 onNavigateToVault, modifier, (m0.m_2) composer, m0.s_2.O0($$changed | 1), $$default);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

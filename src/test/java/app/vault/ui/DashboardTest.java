@@ -33,7 +33,7 @@ public class DashboardTest extends AppTest {
     @Before
     public void setLock() {
         app().getPreferences().prefs.edit().putBoolean("onboarding_completed", true).apply();
-        com.google.android.gms.internal.ads.b91.l(app(), "PIN", "2580", (aa.a_2) () -> q9.l_2.a);
+        com.google.android.gms.internal.ads.b91.l(app(), "PIN", "2580", (aa.a_2) () -> kotlin.Unit.INSTANCE);
         install("com.example.bank", "Bank");
         install("com.example.notes", "Notes");
     }

@@ -18,7 +18,7 @@ public abstract class ScreenTest extends AppTest {
     protected MainActivity activity;
 
     protected void lockSet() {
-        b91.l(app(), "PIN", "2580", (aa.a_2) () -> q9.l_2.a);
+        b91.l(app(), "PIN", "2580", (aa.a_2) () -> kotlin.Unit.INSTANCE);
         app().getPreferences().prefs.edit().putBoolean("onboarding_completed", true).apply();
     }
 

@@ -132,7 +132,7 @@ public class SettingsAndPremiumTest extends ScreenTest {
         b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
         app.ui.ActivityComposeSetup.setComposeContent(activity, new u0.b_2(0, (aa.e_2) (c, changed) -> {
             b91.d(prefs(), null, (m0.m_2) c, 8, 2);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false));
         idle(Duration.ZERO);
         return adsIn(activity.getWindow().getDecorView());

@@ -43,7 +43,7 @@ public class MainActivityTest extends AppTest {
         app().getPreferences().prefs.edit().putBoolean("onboarding_completed", true).apply();
         assertTrue(shows(start().getWindow().getDecorView(), "Set Lock Method"));
 
-        com.google.android.gms.internal.ads.b91.l(app(), "PIN", "2580", (aa.a_2) () -> q9.l_2.a);
+        com.google.android.gms.internal.ads.b91.l(app(), "PIN", "2580", (aa.a_2) () -> kotlin.Unit.INSTANCE);
         assertTrue(shows(start().getWindow().getDecorView(), "Security Status"));
     }
 

@@ -54,7 +54,7 @@ public final class LockOverlayActivity extends o_2 {
                 AppLockHelper.INSTANCE.setTempUnlockedPackage((String) lockedPackageName.getValue());
                 finish();
             }
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation), 3);
     }
 

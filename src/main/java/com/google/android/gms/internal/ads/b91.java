@@ -61,7 +61,7 @@ public final class b91 {
             d4.NavHost.composable(nav, "apps", none, new ComposableDialog(appListViewModel, nav, 1));
             d4.NavHost.composable(nav, "themes", none, (aa.g_2) (scope, entry, themeComposer, themeChanged) -> {
                 ThemeScreenKt.ThemeSettingsScreen(themeViewModel, new NavigationCallback(nav, 11), null, (m0.m_2) themeComposer, 8, 4);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             d4.NavHost.composable(nav, "settings", none, new ComposableScreen(nav, 3));
             d4.NavHost.composable(nav, "vault", none, new ComposableRoute(vaultViewModel, nav, 3));
@@ -74,7 +74,7 @@ public final class b91 {
             d4.NavHost.composable(nav, "video_player/{id}",
                     Collections.singletonList(d4.NavHost.navArgument("id", NavArgumentBuilder.BUILDER_3)),
                     new ComposableRoute(vaultViewModel, nav, 2));
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         composerImpl.x();
     }
@@ -144,14 +144,14 @@ public final class b91 {
         // Search field
         j0.n4_2.a(query, (aa.c_2) text -> {
             viewModel.setSearchQuery((String) text);
-            return q9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, false, null, null, null, app.keypad.SearchClearSlots.searchSlot,
                 query.isEmpty() ? null : (aa.e_2) (ic, icf) -> {
                     app.vault.ui.VaultMediaScreensKt.iconButton((m0.q_2) ic, 40, () -> {
                         viewModel.setSearchQuery("");
-                        return q9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, app.keypad.SearchClearSlots.clearSlot);
-                    return q9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, false,
                 null, null, null, true, 0, 0, null, d0.f_2.a(12), j0.y5_2.c(colors.q, colors.q, e1.r_2.c(colors.q, 0.05F),
                 e1.r_2.c(colors.q, 0.05F), colors.a, e1.r_2.c(colors.q, 0.1F), c, 2147477452), c, 0, 12582912, 0, 8);
@@ -166,7 +166,7 @@ public final class b91 {
                     androidx.compose.ui.draw.a_2.b(base, d0.f_2.a(20)), e1.r_2.c(colors.a, selected ? 0.15F : 0.05F), e1.f0_2.a), false,
                     (aa.a_2) () -> {
                         viewModel.setFilter(option);
-                        return q9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7), 14, 6);
             c.Z(733328855);
             q1.j0_2 chipPolicy = x.o_2.c(y0.b_2.v, false, c);
@@ -184,7 +184,7 @@ public final class b91 {
             ba.h_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     false, (aa.a_2) () -> {
                         viewModel.toggleLock(info);
-                        return q9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7), 0.0F, 5, 1), d0.f_2.a(18), j0.j1_2.f(e1.r_2.c(colors.q, 0.03F), c, 6), null, null,
                     o5.a_2.m(c, 1934718244, new u.p1_2(info, 4, tint)), c, 196608, 24);
             c.t(false);
@@ -195,7 +195,7 @@ public final class b91 {
         if (scope != null) {
             scope.d = (aa.e_2) (next, flags) -> {
                 b(viewModel, onBack, modifier, (m0.m_2) next, m0.s_2.O0(changed | 1), defaults);
-                return q9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -366,7 +366,7 @@ public final class b91 {
         java.util.List nodeList = (java.util.List) nodes;
         snapshots.NodeList selection = (snapshots.NodeList) selected;
         app.vault.VaultActionLambda onDragEnd = new app.vault.VaultActionLambda(selection, onPatternComplete, path, 7);
-        y0.q_2 input = n1.i0_2.a(mod, q9.l_2.a, new app.keypad.PatternGestures(nodeList, selection, path, onDragEnd));
+        y0.q_2 input = n1.i0_2.a(mod, kotlin.Unit.INSTANCE, new app.keypad.PatternGestures(nodeList, selection, path, onDragEnd));
         androidx.compose.foundation.a_2.a(input, new app.keypad.PatternCanvas(nodeList, selection, scheme.a, scheme.f, path, scheme.q), c, 0);
         m0.x1_2 scope = c.x();
         if (scope != null) {

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name; the value is q9.l_2's.
-package core;
-
-public final class Unit {
-    public static final q9.l_2 INSTANCE = q9.l_2.a;
-}
