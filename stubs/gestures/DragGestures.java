@@ -3,7 +3,7 @@ package gestures;
 
 public final class DragGestures {
     public static Object detectDragGestures(Object scope, aa.c_2 onDragStart, aa.a_2 onDragEnd, aa.a_2 onDragCancel,
-            aa.e_2 onDrag, Object continuation) {
+            kotlin.jvm.functions.Function2 onDrag, Object continuation) {
         PointerScope pointer = (PointerScope) scope;
         pointer.onDragStart = onDragStart;
         pointer.onDragEnd = onDragEnd;

@@ -10,7 +10,7 @@ public final class PointerScope implements View.OnTouchListener {
     aa.c_2 onDragStart;
     aa.a_2 onDragEnd;
     aa.a_2 onDragCancel;
-    aa.e_2 onDrag;
+    kotlin.jvm.functions.Function2 onDrag;
     private long last;
 
     public PointerScope(View view) {

@@ -4,7 +4,7 @@ package j0;
 
 public final class g5_2 {
     public static void a(y0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, aa.e_2 content, m0.m_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, m0.m_2 composer, int changed, int defaults) {
         m0.q_2 c = (m0.q_2) composer;
         long fill = color != 0L ? color : ((c1_2) c.m(e1_2.a)).p;
         c.c0();

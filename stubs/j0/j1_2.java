@@ -5,7 +5,7 @@ package j0;
 import java.util.Collections;
 
 public final class j1_2 {
-    public static void b(c1_2 colorScheme, Object shapes, x6_2 typography, aa.e_2 content, m0.m_2 composer, int changed,
+    public static void b(c1_2 colorScheme, Object shapes, x6_2 typography, kotlin.jvm.functions.Function2 content, m0.m_2 composer, int changed,
             int defaults) {
         m0.q_2 c = (m0.q_2) composer;
         c.startProviding(Collections.singletonMap(e1_2.a, colorScheme));

@@ -6,13 +6,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class k0_2 {
-    public static void a(aa.a_2 onDismissRequest, aa.e_2 confirmButton, y0.q_2 modifier, aa.e_2 dismissButton,
-            aa.e_2 icon, aa.e_2 title, aa.e_2 text, Object shape, long containerColor, long iconContentColor,
+    public static void a(aa.a_2 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, y0.q_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             m0.m_2 composer, int changed, int changed1, int defaults) {
-        g5_2.a(modifier, shape, containerColor, 0L, tonalElevation, 0F, null, (aa.e_2) (content, flags) -> {
+        g5_2.a(modifier, shape, containerColor, 0L, tonalElevation, 0F, null, (kotlin.jvm.functions.Function2) (content, flags) -> {
             m0.q_2 c = (m0.q_2) content;
-            for (aa.e_2 part : new aa.e_2[]{icon, title, text}) {
+            for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{icon, title, text}) {
                 if (part != null) {
                     part.invoke(c, 0);
                 }

@@ -2,7 +2,7 @@
 // itself runs onExpandedChange on a click (j1_2.a), so the block adds nothing.
 package j0;
 
-public final class x1_2 implements aa.e_2 {
+public final class x1_2 implements kotlin.jvm.functions.Function2 {
     public x1_2(Object anchorToggle, Object continuation) {
     }
 

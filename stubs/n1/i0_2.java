@@ -7,7 +7,7 @@ public final class i0_2 {
     public static ui.Modifier a(y0.q_2 modifier, Object key, Object block) {
         return new y0.ViewElement(modifier, view -> {
             gestures.PointerScope scope = new gestures.PointerScope(view);
-            ((aa.e_2) block).invoke(scope, null);
+            ((kotlin.jvm.functions.Function2) block).invoke(scope, null);
             view.setOnTouchListener(scope);
         });
     }

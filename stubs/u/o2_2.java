@@ -1,7 +1,7 @@
 // Stand-in for Compose's drag-by coroutine (a plain type): the views here are not dragged by it.
 package u;
 
-public final class o2_2 implements aa.e_2 {
+public final class o2_2 implements kotlin.jvm.functions.Function2 {
     public o2_2(boolean reverse, t2_2 state, float deltaY, float deltaX, Object continuation) {
     }
 

@@ -4,7 +4,7 @@ package u0;
 
 import m0.q_2;
 
-public class b_2 implements aa.e_2, aa.f_2, aa.g_2 {
+public class b_2 implements kotlin.jvm.functions.Function2, aa.f_2, aa.g_2 {
     public final int key;
     public final Object block;
 
@@ -33,7 +33,7 @@ public class b_2 implements aa.e_2, aa.f_2, aa.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         q_2 c = start(composer);
-        return end(c, ((aa.e_2) block).invoke(composer, changed));
+        return end(c, ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's interaction-collecting effect (a plain type): no interactions come.
 package w;
 
-public final class j_2 implements aa.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public j_2(l_2 source, m0.g1_2 state, Object continuation) {
     }
 

@@ -5,7 +5,7 @@ import app.vault.ui.DashboardScreenKt;
 /**
  * The app's merged restart lambda; kind 11 calls DashboardScreenKt.MenuItem again with the captured arguments.
  */
-public final class g0_2 extends ba.i_2 implements aa.e_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final i1.e_2 icon;
     public final aa.a_2 onClick;

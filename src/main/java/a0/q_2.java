@@ -3,7 +3,7 @@ package a0;
 import app.locker.viewmodel.ThemeViewModel;
 
 /** The app's merged restart lambda; kind 7 re-runs ThemeScreenKt.ThemeSettingsScreen. */
-public final class q_2 extends ba.i_2 implements aa.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ThemeViewModel viewModel;
     public final aa.a_2 onBackClick;
     public final y0.q_2 modifier;

@@ -1,7 +1,7 @@
 package a0;
 
 /** The app's merged restart lambda; kind 5 re-runs SettingsScreenKt.SettingsScreen. */
-public final class v_2 extends ba.i_2 implements aa.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final aa.a_2 first;
     public final aa.a_2 second;
     public final aa.a_2 third;

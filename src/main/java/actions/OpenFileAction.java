@@ -3,7 +3,7 @@ package actions;
 import com.ixlero.applocker.data.model.VaultFile;
 
 /** A tap on a grid tile (kind 7): a photo opens in the viewer, anything else in the player, by the file's id. */
-public final class OpenFileAction extends ba.i_2 implements aa.a_2 {
+public final class OpenFileAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final String category;
     public final aa.c_2 openPhoto;
     public final VaultFile file;

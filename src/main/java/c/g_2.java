@@ -15,7 +15,7 @@ import app.vault.ui.SplashParticle;
  * it moves the switch and re-reads premium from the secure preferences, and stores nothing that
  * isPremium reads, so the simulation grants no premium.
  */
-public final class g_2 extends ba.i_2 implements aa.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package c0;
  * The merged no-argument lambda that flips a boolean through its callback: kind 1 is the relock
  * dropdown's anchor (expand or collapse the menu), kind 2 ThemeToggleSwitch's click.
  */
-public final class c_2 extends ba.i_2 implements aa.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final aa.c_2 onChange;
     public final boolean value;
     public final int kind;

@@ -1,7 +1,7 @@
 package composables;
 
 /** Body of the vault's storage card (kind 10): a caption and the storage the vault's files use. */
-public final class IndexedTextLambda extends ba.i_2 implements aa.f_2 {
+public final class IndexedTextLambda extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final int kind;
     public final String storageText;
 

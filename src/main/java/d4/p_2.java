@@ -11,7 +11,7 @@ import app.locker.viewmodel.VaultViewModel;
  * changes nothing) and imports it into the category's folder; the other kinds tell a job's result
  * (true when it worked) in a toast: 0 an import, 1 a restore, 2 a shred.
  */
-public final class p_2 extends ba.i_2 implements aa.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public final Context context;
     public final VaultViewModel viewModel;
     public final String folder;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** A tap on a document row (kind 4): documents are not opened in the app; a long press offers their actions. */
-public final class q_2 extends ba.i_2 implements aa.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Context context;
     public final int kind;
 

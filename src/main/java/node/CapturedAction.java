@@ -1,7 +1,7 @@
 package node;
 
 /** A category card's click: kinds 4, 5 and 6 open the PHOTO, VIDEO and DOCUMENT lists. */
-public final class CapturedAction extends ba.i_2 implements functions.ClickAction {
+public final class CapturedAction extends kotlin.jvm.internal.Lambda implements functions.ClickAction {
     public final int kind;
     public final aa.c_2 onNavigate;
 

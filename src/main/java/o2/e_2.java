@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class e_2 extends ba.i_2 implements aa.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Activity activity;
     public final app.billing.BillingManager billingManager;
     public final m0.g1_2 drawerState;

@@ -3,7 +3,7 @@ package restart;
 import app.locker.viewmodel.VaultViewModel;
 
 /** Restart of VaultScreenKt.VaultScreen with the arguments and flags of the first call. */
-public final class VaultScreenRestartLambda extends ba.i_2 implements aa.e_2 {
+public final class VaultScreenRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final VaultViewModel viewModel;
     public final functions.ClickAction onBackClick;
     public final aa.c_2 onNavigateToCategory;

@@ -18,7 +18,7 @@ import settings.SettingsStore;
  * is the "Reset All Configurations" button: it starts resetAppData (ResetAppDataCoroutine.kt) off
  * the main thread, since it reads the locked apps from the database; it ends by calling onDone.
  */
-public final class p0_2 extends ba.i_2 implements aa.a_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

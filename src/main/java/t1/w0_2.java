@@ -4,7 +4,7 @@ package t1;
  * The app's merged one-argument lambda that writes its argument into a state: kind 1 the lock type
  * chosen in the lock setup, kind 2 the relock dropdown's expanded flag.
  */
-public final class w0_2 extends ba.i_2 implements aa.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public final m0.g1_2 state;
     public final int kind;
 

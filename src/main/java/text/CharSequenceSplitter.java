@@ -1,6 +1,6 @@
 package text;
 
-import aa.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.vault.ui.ParameterChecks;
 import app.vault.ui.LockStatusContent;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  */
 public final class CharSequenceSplitter implements Sequence {
     public final CharSequence input;
-    public final e_2 nextFunction;
+    public final Function2 nextFunction;
     public final int startIndex;
     public final int limit;
 

@@ -35,7 +35,7 @@ public final class p0_2 implements n1_2 {
             cachedEffect = new w.j_2(requester, loading, null);
             p.l0(cachedEffect);
         }
-        aa.e_2 effect = (aa.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
         p.t(false);
         m0.s_2.f(requester, effect, p);
         p.t(false);

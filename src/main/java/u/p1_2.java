@@ -19,7 +19,7 @@ import app.ui.frame.o3_2;
  * kind picks the behaviour of both `a` and `e`, and receiver and captured must hold the types cast
  * in that branch.
  */
-public final class p1_2 extends ba.i_2 implements aa.f_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final int kind;
     public final Object receiver;
     public final Object captured;

@@ -3,7 +3,7 @@ package u;
 /**
  * `s` is fixed by the constructor: 0 for the dragState form, 1 for the scrollState form.
  */
-public final class p2_2 extends ba.i_2 implements aa.e_2 {
+public final class p2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int s;
     public final ka.y_2 u;
     public final boolean t;

@@ -5,7 +5,7 @@ package u;
  * opens the lock setup (create_lock) through the navigation callback. The lock in the secure
  * preferences stays until a new one is saved there.
  */
-public final class w0_2 extends ba.i_2 implements aa.a_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Object first;
     public final int kind;
     public final aa.a_2 action;

@@ -4,7 +4,7 @@ package v;
  * The app's merged draw lambda; kind 2 is the dashboard's scan overlay: four corner brackets of the scanner
  * frame and the scan line at scanY (a fraction of the height).
  */
-public final class g2_2 extends ba.i_2 implements aa.c_2 {
+public final class g2_2 extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public final t.j0_2 scanY;
     public final int kind;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.b91;
  * saves the lock through b91.l and goes on with onDone; a different one sets the error, clears the
  * confirmation and says so.
  */
-public final class b_2 extends ba.i_2 implements aa.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Context context;
     public final aa.a_2 onDone;
     public final m0.g1_2 lockType;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.vault.ui.j1_2;
 
-public final class AdViewFactory extends ba.i_2 implements aa.c_2 {
+public final class AdViewFactory extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public static final AdViewFactory INSTANCE = new AdViewFactory(1);
 
     @Override

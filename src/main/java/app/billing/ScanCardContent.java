@@ -24,7 +24,7 @@ import x.u_2;
 import x.v_2;
 import x.x0_2;
 
-public final class ScanCardContent extends ba.i_2 implements aa.f_2 {
+public final class ScanCardContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public static final ScanCardContent INSTANCE = new ScanCardContent(3);
 
     public ScanCardContent(int arity) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.b91;
 
 import app.ui.frame.s_2;
 
-public final class ThemedScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class ThemedScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final y0.q_2 $modifier;

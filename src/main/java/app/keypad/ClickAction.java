@@ -1,6 +1,6 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A click handler. Kind 0 resets the holder to 0; any other kind sets it to
  * ParameterChecks.DEFAULT_INDEX.
  */
-public final class ClickAction extends ArityLambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onDone;
     public final IntSetter holder;

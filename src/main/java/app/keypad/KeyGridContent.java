@@ -1,9 +1,9 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.b91;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * A lambda for two screens. Kind 0 calls b91.h and any other kind calls
  * IntroScreenKt.ProtectIntroScreen, both with the same captured arguments.
  */
-public final class KeyGridContent extends ArityLambda implements Function2 {
+public final class KeyGridContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final y0.q_2 $modifier;
@@ -36,7 +36,7 @@ public final class KeyGridContent extends ArityLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {

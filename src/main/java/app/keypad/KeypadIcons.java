@@ -23,9 +23,9 @@ import app.vault.ui.ParameterChecks;
 import icons.IconCache;
 import searchicon.Size;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import modifier.ModifierCompanion;
  * and anything else is backspace. The four shared instances are created once in the static block
  * and reused by the slot classes.
  */
-public final class KeypadIcons extends ArityLambda implements Function2 {
+public final class KeypadIcons extends Lambda implements Function2 {
     public static final KeypadIcons searchIcon;
     public static final KeypadIcons closeIcon;
     public static final KeypadIcons biometricIcon;
@@ -59,7 +59,7 @@ public final class KeypadIcons extends ArityLambda implements Function2 {
      * Every kind routes to renderIcon. The second argument must be a Number, and the result is
      * always Unit.INSTANCE.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {

@@ -1,8 +1,8 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Draws the stored text at 14 sp. Kind 0 takes its colour from the current color scheme; any other
  * kind uses the fixed Color.d.
  */
-public final class KeypadLabel extends ArityLambda implements Function2 {
+public final class KeypadLabel extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -32,7 +32,7 @@ public final class KeypadLabel extends ArityLambda implements Function2 {
         this.text = text;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Both branches do the same work. The second argument must be a Number or the cast throws.

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ import app.vault.ui.ParameterChecks;
  * Maps a PatternNode to its nodeId as a decimal string, so id 7 gives "7". The input is
  * null-checked first.
  */
-public final class NodeIdMapper extends ArityLambda implements Function1 {
+public final class NodeIdMapper extends Lambda implements Function1 {
     public static final NodeIdMapper INSTANCE = new NodeIdMapper(1);
 
     public NodeIdMapper(int i) {

@@ -1,8 +1,8 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.frame.Composer;
 import app.ui.frame.Offset;
@@ -15,7 +15,7 @@ import corners.CornerTreatment;
  * Re-runs CornerTreatment.e with the arguments captured at construction. The int passed to invoke
  * is unboxed but otherwise ignored.
  */
-public final class OutlinedFieldLambda extends ArityLambda implements Function2 {
+public final class OutlinedFieldLambda extends Lambda implements Function2 {
     public final int changed;
     public final boolean showBiometric;
     public final int defaults;
@@ -35,7 +35,7 @@ public final class OutlinedFieldLambda extends ArityLambda implements Function2 
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Draws the pattern: the connecting lines for the selected nodes, an optional line to the drag
  * point, then every node on top.
  */
-public final class PatternCanvas extends ArityLambda implements Function1 {
+public final class PatternCanvas extends Lambda implements Function1 {
     public final long endColor;
     public final long idleColor;
     public final List nodes;

@@ -13,7 +13,7 @@ import gestures.PointerScope;
  * the finger, and lifting the finger reports the pattern (VaultActionLambda label 7, the end action).
  * A node is hit within 32 dp of its centre, which is the middle of its cell of the 3 x 3 grid.
  */
-public final class PatternGestures extends lambdas.ArityLambda implements functions.Function2 {
+public final class PatternGestures extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List nodes;
     public final snapshots.NodeList selected;
     public final app.ui.frame.MutableValue pathState;
@@ -36,7 +36,7 @@ public final class PatternGestures extends lambdas.ArityLambda implements functi
             this.pathState.setValue(start);
             return kotlin.Unit.INSTANCE;
         };
-        aa.e_2 onDrag = (change, amount) -> {
+        kotlin.jvm.functions.Function2 onDrag = (change, amount) -> {
             long position = ((PointerChange) change).position;
             this.pathState.setValue(new OffsetConstants(position));
             hit(pointer, position);

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * An arity-zero callback that does nothing and always returns Unit.INSTANCE.
  */
-public final class UnitLambda extends ArityLambda implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int i) {

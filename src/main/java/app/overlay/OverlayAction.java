@@ -6,7 +6,7 @@ import com.ixlero.applocker.ui.screens.LockOverlayActivity;
  * The lock overlay's actions, by kind. Kind 11 runs once the lock screen is unlocked: the overlay
  * leaves (the activity's own unlock watch gives the app its relock grace).
  */
-public final class OverlayAction extends ba.i_2 implements aa.a_2 {
+public final class OverlayAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int kind;
     public final LockOverlayActivity activity;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import aa.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -111,7 +111,7 @@ public abstract class ColorSchemeKt {
      * DARK, AMOLED, BLUE, GREEN, PURPLE and DYNAMIC. Bit 0 of defaultFlags means themeName was not
      * supplied, bit 1 means content was not, and changed carries the caller's per-argument state bits.
      */
-    public static final void AppTheme(String themeName, e_2 content, m_2 composer, int changed, int defaultFlags) {
+    public static final void AppTheme(String themeName, Function2 content, m_2 composer, int changed, int defaultFlags) {
         j1_2.p("content", content);
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-410348153);

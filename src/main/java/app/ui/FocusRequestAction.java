@@ -8,7 +8,7 @@ import t1.x_2;
  * kind selects the action run by applyAction. Every path of c runs it once and returns the unit
  * value.
  */
-public final class FocusRequestAction extends ba.i_2 implements aa.a_2 {
+public final class FocusRequestAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final boolean enabled;
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ParamForwardingLambda extends ba.i_2 implements aa.e_2 {
+public final class ParamForwardingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final aa.a_2 content;
     public final int startIndex;
     public final boolean forceFlag;

@@ -45,7 +45,7 @@ import z.c0_2;
 import z1.b0_2;
 
 /** Single-argument lambda whose behaviour is picked by {@link #caseSelector}. */
-public final class SwitchLambda extends ba.i_2 implements aa.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     /**
      * Selects the branch in f: 0 to 5 each have their own branch, and any other value falls to the
      * grid branch. In buildLayout, 0 takes the registration branch and every other value takes the

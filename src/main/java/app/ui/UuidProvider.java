@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Mode 0 returns a new random UUID string on every call. Every other mode returns null.
  */
-public final class UuidProvider extends ba.i_2 implements aa.a_2 {
+public final class UuidProvider extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public static final UuidProvider UUID_SOURCE = new UuidProvider(0);
     public static final UuidProvider NULL_SOURCE = new UuidProvider(1);
     public static final UuidProvider NULL_SOURCE_ALT = new UuidProvider(2);

@@ -19,13 +19,13 @@ import o5.a_2;
 
 import kotlin.Unit;
 
-import aa.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Types nest: the default type wraps type 1 content in AppTheme, and type 1 wraps type 0 content
  * in g5_2.a. Type 0 draws the screen from the three activity view models.
  */
-public final class ActivityContent extends ba.i_2 implements e_2 {
+public final class ActivityContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int type;
     public final MainActivity activity;
 

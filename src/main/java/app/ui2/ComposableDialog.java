@@ -22,7 +22,7 @@ import aa.g_2;
  * Type 0 shows the dashboard. Any other type calls b91.b. Both use the same AppListViewModel and
  * navController.
  */
-public final class ComposableDialog extends ba.i_2 implements g_2 {
+public final class ComposableDialog extends kotlin.jvm.internal.Lambda implements g_2 {
     public final d0_2 navController;
     public final AppListViewModel viewModel;
     public final int type;

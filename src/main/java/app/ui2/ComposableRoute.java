@@ -23,7 +23,7 @@ import aa.g_2;
  * Type 0 shows the media list for a category, 1 a photo by id, 2 a video by id, and any other type
  * the vault home.
  */
-public final class ComposableRoute extends ba.i_2 implements g_2 {
+public final class ComposableRoute extends kotlin.jvm.internal.Lambda implements g_2 {
     public final VaultViewModel viewModel;
     public final d0_2 navController;
     public final int type;

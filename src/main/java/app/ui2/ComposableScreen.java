@@ -21,7 +21,7 @@ import aa.g_2;
 /**
  * Type 0 shows the intro, 1 the setup screen, 2 calls b91.f, and any other type shows settings.
  */
-public final class ComposableScreen extends ba.i_2 implements g_2 {
+public final class ComposableScreen extends kotlin.jvm.internal.Lambda implements g_2 {
     public final d0_2 navController;
     public final int type;
 

@@ -15,7 +15,7 @@ import aa.c_2;
  * There are thirteen shared instances, and type picks the action run by f. Types 0, 4, 6, 8 and 10
  * run popUpTo. Types 1, 5, 7, 9 and 11 run navigateTo. Types 2, 3 and 12 run configureArgument.
  */
-public final class NavArgumentBuilder extends ba.i_2 implements c_2 {
+public final class NavArgumentBuilder extends kotlin.jvm.internal.Lambda implements c_2 {
     public static final NavArgumentBuilder BUILDER_0;
     public static final NavArgumentBuilder BUILDER_1;
     public static final NavArgumentBuilder BUILDER_10;

@@ -13,7 +13,7 @@ import aa.c_2;
  * Type 0 navigates to a raw destination, type 3 builds "vault_media/" routes, type 1 builds
  * "photo_viewer/" routes and type 2 builds "video_player/" routes.
  */
-public final class NavigationActions extends ba.i_2 implements c_2 {
+public final class NavigationActions extends kotlin.jvm.internal.Lambda implements c_2 {
     public final d0_2 navController;
     public final int type;
 

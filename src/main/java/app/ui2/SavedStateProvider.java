@@ -7,7 +7,7 @@ import aa.a_2;
 /**
  * Every type returns owner.f(), so type has no effect on the result.
  */
-public final class SavedStateProvider extends ba.i_2 implements a_2 {
+public final class SavedStateProvider extends kotlin.jvm.internal.Lambda implements a_2 {
     public final int type;
     public final o_2 owner;
 

@@ -19,7 +19,7 @@ import aa.a_2;
  * One class serves three shared factories. type 0 builds the app-list factory, 1 the theme
  * factory, and any other value the vault factory.
  */
-public final class ViewModelFactory extends ba.i_2 implements a_2 {
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements a_2 {
     public static final ViewModelFactory APP_LIST;
     public static final ViewModelFactory THEME;
     public static final ViewModelFactory VAULT;

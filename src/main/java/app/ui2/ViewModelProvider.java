@@ -9,7 +9,7 @@ import aa.a_2;
 /**
  * Every type returns owner.i(), so type has no effect on the result.
  */
-public final class ViewModelProvider extends ba.i_2 implements a_2 {
+public final class ViewModelProvider extends kotlin.jvm.internal.Lambda implements a_2 {
     public final int type;
     public final o_2 owner;
 

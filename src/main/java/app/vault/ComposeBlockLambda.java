@@ -10,7 +10,7 @@ import app.vault.h0;
  * Keeps every argument of one ka.z_2.j call so invoke can repeat the same call with the composer
  * it is given.
  */
-public final class ComposeBlockLambda extends ba.i_2 implements aa.e_2 {
+public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y0.c_2 arrangement;
     public final boolean enabled;
     public final int flags;

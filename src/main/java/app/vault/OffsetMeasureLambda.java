@@ -3,7 +3,7 @@ package app.vault;
 /**
  * Both labels run identical code, so the label never changes the measured result.
  */
-public final class OffsetMeasureLambda extends ba.i_2 implements aa.f_2 {
+public final class OffsetMeasureLambda extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final int label;
     public final long mode;
     public final a0.w_2 provider;

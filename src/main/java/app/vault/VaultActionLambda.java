@@ -32,7 +32,7 @@ import app.vault.n_2;
  * primary, secondary and tertiary are cast, so the three objects must match the label they were
  * built with.
  */
-public final class VaultActionLambda extends ba.i_2 implements aa.a_2 {
+public final class VaultActionLambda extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int label;
     public final Object primary;
     public final Object secondary;

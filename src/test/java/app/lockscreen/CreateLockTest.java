@@ -37,7 +37,7 @@ public class CreateLockTest extends AppTest {
             done.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };
-        ActivityComposeSetup.setComposeContent(activity, new u0.b_2(1, (aa.e_2) (c, ch) -> {
+        ActivityComposeSetup.setComposeContent(activity, new u0.b_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             if (onboarding) {
                 ProtectionSetupKt.SetupScreen(onDone, null, (m0.m_2) c, 0, 2);
             } else {

@@ -25,7 +25,7 @@ import graphics.ColorValue;
 import graphics.LinearGradientBrush;
 import graphics.RadialGradientBrush;
 import graphics.ShapePath;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import platform.Platform;
 import sizes.SizePacking;
 import snapshots.SnapshotApplier;
@@ -33,7 +33,7 @@ import util.CoroutineUtils;
 import app.vault.ui.ParameterChecks;
 
 // Kind 0 runs one recomposer frame; any other kind draws the animated shield and lock onto a canvas.
-public final class RecomposeFrameTask extends ArityLambda implements FrameFunction {
+public final class RecomposeFrameTask extends Lambda implements FrameFunction {
     /**
      * Selects the branch in invoke: 0 runs one recomposer frame, 1 draws the shield and lock. Each
      * constructor fixes it, so the same fields hold different types per kind.

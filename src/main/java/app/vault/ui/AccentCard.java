@@ -16,7 +16,7 @@ import graphics.RectShape;
 import graphics.ShapeDefaults;
 import groups.GroupEnds;
 import icons.IconSource;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.CardScope;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * Card content: a preview panel with an accent icon and placeholder bars, followed by a
  * row of three icons tinted with the accent colour.
  */
-public final class AccentCard extends ArityLambda implements TripleArgFunction {
+public final class AccentCard extends Lambda implements TripleArgFunction {
     public final long accentColor;
 
     public AccentCard(long accentColor) {

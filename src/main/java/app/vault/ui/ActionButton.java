@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class ActionButton extends ba.i_2 implements aa.e_2 {
+public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean selected;
     public final i1.e_2 icon;

@@ -23,7 +23,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         return new ActionCoroutine(this.action, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation.

@@ -7,7 +7,7 @@ import app.locker.viewmodel.LockSettingsViewModelFactory;
  * Shared no-argument lambdas; kinds 0 to 2 do nothing, kind 3 creates the
  * lock settings view-model factory.
  */
-public final class AppLockerFactory extends ba.i_2 implements aa.a_2 {
+public final class AppLockerFactory extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public static final AppLockerFactory FIRST = new AppLockerFactory(0);
     public static final AppLockerFactory SECOND = new AppLockerFactory(1);
     public static final AppLockerFactory THIRD = new AppLockerFactory(2);

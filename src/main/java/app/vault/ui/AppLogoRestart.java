@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class AppLogoRestart extends ba.i_2 implements aa.e_2 {
+public final class AppLogoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int changed;
 
    public AppLogoRestart(int changedFlags) {

@@ -10,7 +10,7 @@ import app.lockscreen.LockScreenKt;
  * variant 1 holds the LockScreen arguments. Invoke casts the Object fields back by variant, so a
  * field of the wrong type for its variant throws ClassCastException.
  */
-public final class AuthScreenContent extends ba.i_2 implements aa.e_2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final aa.a_2 onAction;

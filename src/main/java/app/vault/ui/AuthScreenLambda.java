@@ -4,7 +4,7 @@ package app.vault.ui;
  * Forwards its captured arguments to AuthScreenComposables.authScreen. changedArg is ignored, and
  * the forwarded flags always have bit 0 set.
  */
-public final class AuthScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;

@@ -4,7 +4,7 @@ package app.vault.ui;
  * Two-argument function that calls DashboardScreenKt.FeatureCard again with its captured
  * arguments. The second argument is read but its value is unused.
  */
-public final class CardHeader extends ba.i_2 implements aa.e_2 {
+public final class CardHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import app.locker.viewmodel.ThemeViewModel;
  * Two-argument function that keeps the billing, theme and context objects plus four state holders,
  * and hands all seven to a fresh WeatherIconLauncher on every run.
  */
-public final class CardScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class CardScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final BillingManager state;
     public final ThemeViewModel settings;

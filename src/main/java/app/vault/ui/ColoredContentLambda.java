@@ -4,7 +4,7 @@ package app.vault.ui;
  * Restart lambda that invokes {@link ThemeScreenKt#ThemeIcon} again with the
  * captured arguments.
  */
-public final class ColoredContentLambda extends ba.i_2 implements aa.e_2 {
+public final class ColoredContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i1.e_2 icon;
     public final long color;
     public final int changedFlags;

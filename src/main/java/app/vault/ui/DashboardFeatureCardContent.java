@@ -8,7 +8,7 @@ import j0.v6_2;
  * Three-argument function that draws one row: an icon box, a weighted text column, a value badge
  * and a trailing icon. The composer is the second argument and the flags are the third.
  */
-public final class DashboardFeatureCardContent extends ba.i_2 implements aa.f_2 {
+public final class DashboardFeatureCardContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
 
     public final long containerColor;
     public final long contentColor;

@@ -964,7 +964,7 @@ public abstract class DashboardScreenKt {
                 effectValue = new ScanMessagesEffect(statusState, showScan, null);
                 c.l0(effectValue);
             }
-            aa.e_2 scanEffect = (aa.e_2) effectValue;
+            kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) effectValue;
             c.w();
             m0.s_2.f(effectKey, scanEffect, c);
             x.c_2 centerArrangement = x.i_2.a();

@@ -3,7 +3,7 @@ package app.vault.ui;
 /**
  * The side drawer's slide offsets: it comes in from, and goes back to, its full width to the left.
  */
-public final class DrawerOffsets extends ba.i_2 implements aa.c_2 {
+public final class DrawerOffsets extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public static final DrawerOffsets slideIn = new DrawerOffsets();
     public static final DrawerOffsets slideOut = slideIn;
 

@@ -4,7 +4,7 @@ package app.vault.ui;
  * Mode 0 renders VaultMediaScreensKt.MediaViewerScreen. Any other mode renders MediaPlayerScreen with
  * the same arguments.
  */
-public final class DualScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class DualScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.locker.viewmodel.VaultViewModel viewModel;
     public final int id;

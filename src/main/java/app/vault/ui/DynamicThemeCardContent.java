@@ -7,7 +7,7 @@ import app.locker.viewmodel.ThemeViewModel;
  * switch on while DYNAMIC is the theme. Switching goes through SwitchLambda kind 5: on sets DYNAMIC
  * for a premium user and otherwise opens the unlock dialog for it; off goes back to DARK.
  */
-public final class DynamicThemeCardContent extends ba.i_2 implements aa.f_2 {
+public final class DynamicThemeCardContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final boolean isDynamic;
     public final ThemeViewModel viewModel;
     public final m0.g1_2 premium;

@@ -16,7 +16,7 @@ import app.ui.frame.m3_2;
  * Bottom-sheet body for one VaultFile: the file name as a title, then a restore row and a delete
  * row. Both rows get visibleState; only the delete row also gets deleteState.
  */
-public final class FileActionsSheet extends ba.i_2 implements aa.f_2 {
+public final class FileActionsSheet extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final VaultFile file;
     public final VaultViewModel viewModel;
     public final m0.g1_2 visibleState;

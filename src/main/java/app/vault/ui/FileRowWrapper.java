@@ -3,7 +3,7 @@ package app.vault.ui;
 /**
  * Two-argument lambda that forwards its captured arguments to DashboardScreenKt.QuickActionCard.
  */
-public final class FileRowWrapper extends ba.i_2 implements aa.e_2 {
+public final class FileRowWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final i1.e_2 icon;
     public final long startColor;

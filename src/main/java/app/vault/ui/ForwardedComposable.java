@@ -4,7 +4,7 @@ package app.vault.ui;
  * Re-runs ColorToggle with the captured arguments. Changed is ORed with 1 and passed through
  * m0.s_2.O0 first, defaultBits passes unchanged, and the int argument to invoke is ignored.
  */
-public final class ForwardedComposable extends ba.i_2 implements aa.e_2 {
+public final class ForwardedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final aa.c_2 onCheckedChange;
     public final long color;

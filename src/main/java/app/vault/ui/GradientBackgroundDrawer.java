@@ -7,13 +7,13 @@ import app.ui.frame.Offset;
 import functions.UnaryFunction;
 import geometry.DrawSizes;
 import graphics.Color;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paints two soft radial glows behind the content: one near the top in the start colour
  * and one near the bottom in the end colour.
  */
-public final class GradientBackgroundDrawer extends ArityLambda implements UnaryFunction {
+public final class GradientBackgroundDrawer extends Lambda implements UnaryFunction {
     public final long startColor;
     public final long endColor;
 

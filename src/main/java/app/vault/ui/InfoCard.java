@@ -8,7 +8,7 @@ import j0.v6_2;
  * Card content laid out as a row: a 40-unit tinted icon box, a 16-unit gap, then a title and
  * subtitle column that takes the remaining width.
  */
-public final class InfoCard extends ba.i_2 implements aa.f_2 {
+public final class InfoCard extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final long tint;
     public final i1.e_2 icon;
     public final String title;

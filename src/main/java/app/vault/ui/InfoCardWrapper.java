@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class InfoCardWrapper extends ba.i_2 implements aa.e_2 {
+public final class InfoCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final i1.e_2 icon;

@@ -4,7 +4,7 @@ package app.vault.ui;
  * Restart lambda shared by two row composables; {@code kind} selects which
  * one is invoked again with the captured arguments.
  */
-public final class LabeledContentLambda extends ba.i_2 implements aa.e_2 {
+public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;

@@ -6,7 +6,7 @@ package app.vault.ui;
  * entry, or the confirmation), up to 8 digits. Kind 1 (a Function0) is backspace on that entry.
  * Kind 2 (a Function0) hands its value to the callback (a lock-type card).
  */
-public final class LockEntryAction extends ba.i_2 implements aa.a_2, aa.c_2 {
+public final class LockEntryAction extends kotlin.jvm.internal.Lambda implements aa.a_2, aa.c_2 {
     public final m0.g1_2 stepState;
     public final m0.g1_2 firstEntry;
     public final m0.g1_2 confirmEntry;

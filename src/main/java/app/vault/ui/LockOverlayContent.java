@@ -24,7 +24,7 @@ import app.theme.ColorSchemeKt;
  * a mode 1 instance as its content, and mode 1 builds a mode 0 instance, so all three layers share
  * the same activity.
  */
-public final class LockOverlayContent extends ba.i_2 implements aa.e_2 {
+public final class LockOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final LockOverlayActivity activity;
 

@@ -10,7 +10,7 @@ import app.ui.frame.m3_2;
 /**
  * Composable bodies for the lock setup, VIP and security screens; {@link #variant} selects which one runs.
  */
-public final class LockScreenContent extends ba.i_2 implements aa.f_2 {
+public final class LockScreenContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     /**
      * There is one shared instance for each variant from 0 to 19, each used once. The constructor
      * is public, so other values can be created, and they fall to the default branches of each

@@ -14,7 +14,7 @@ import java.util.Set;
 import app.billing.SecurePreferences;
 
 /** Content of the app re-lock policy card, its dropdown box and its menu items. */
-public final class LockSettingsLambda extends ba.i_2 implements aa.f_2 {
+public final class LockSettingsLambda extends kotlin.jvm.internal.Lambda implements aa.f_2 {
 
     /**
      * Which constructor runs fixes caseIndex. The three overloads differ only in parameter order,

@@ -10,7 +10,7 @@ import app.ui.frame.l3_2;
  * AnimatedContent body that picks the lock-setup screen by PatternStep ordinal: 0 is the first
  * entry, 1 is create and 2 is verify. Any other ordinal draws nothing.
  */
-public final class LockSetupContent extends ba.i_2 implements aa.g_2 {
+public final class LockSetupContent extends kotlin.jvm.internal.Lambda implements aa.g_2 {
     public final aa.c_2 onSubmit;
     public final aa.a_2 onBack;
     public final aa.c_2 onConfirm;

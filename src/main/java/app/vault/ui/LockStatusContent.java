@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import e2.n_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import material.LocalThemeColors;
@@ -38,7 +38,7 @@ public final class LockStatusContent extends Lambda implements Function2 {
         this.flag = flag;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {

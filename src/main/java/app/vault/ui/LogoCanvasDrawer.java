@@ -6,7 +6,7 @@ import android.graphics.RectF;
  * Draws the logo in order: two halo rings, a gradient shield, a left-half highlight, a border
  * stroke, then a padlock on top. Later steps paint over earlier ones.
  */
-public final class LogoCanvasDrawer extends ba.i_2 implements aa.c_2 {
+public final class LogoCanvasDrawer extends kotlin.jvm.internal.Lambda implements aa.c_2 {
    public final long color1;
    public final long color2;
    public final long color3;

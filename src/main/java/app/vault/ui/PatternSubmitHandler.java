@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.b91;
  * moves on to confirmation. On confirmation a matching pattern is saved;
  * a mismatch sets the error state, clears the confirmation and shows a message.
  */
-public final class PatternSubmitHandler extends ba.i_2 implements aa.c_2 {
+public final class PatternSubmitHandler extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     /**
      * Fields are the state holders shared with the enrollment screen; this handler only reads and
      * writes their values.

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.locker.viewmodel.ThemeViewModel;
 
-public final class PlanClickHandler extends ba.i_2 implements aa.a_2 {
+public final class PlanClickHandler extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final m0.g1_2 $expandedPlan$delegate;
     public final m0.g1_2 $pendingActivation$delegate;
     public final m0.g1_2 $selectedPlanName$delegate;

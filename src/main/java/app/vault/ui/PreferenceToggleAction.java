@@ -6,7 +6,7 @@ import app.billing.SecurePreferences;
  * One-argument toggle. Mode 0 stores "biometric_enabled", and any other mode stores
  * "auto_lock_new_apps".
  */
-public final class PreferenceToggleAction extends ba.i_2 implements aa.c_2 {
+public final class PreferenceToggleAction extends kotlin.jvm.internal.Lambda implements aa.c_2 {
     public final int mode;
     public final SecurePreferences preferences;
     public final m0.g1_2 state;

@@ -13,7 +13,7 @@ import j0.v6_2;
  * scrim and animates a variant 0 instance inside it. Every state and callback is kept as a field
  * so that the scrim can build the nested panel from them.
  */
-public final class ProSuiteSection extends ba.i_2 implements aa.f_2 {
+public final class ProSuiteSection extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     // 0: drawer panel content, 1: dimmed scrim holding the sliding drawer panel
     public final int variant;
     public final Activity $activity;

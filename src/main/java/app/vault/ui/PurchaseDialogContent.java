@@ -6,7 +6,7 @@ import app.billing.BillingManager;
 import app.locker.viewmodel.ThemeViewModel;
 import components.ButtonKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class PurchaseDialogContent extends Lambda implements Function2 {
         this.stateZ = mutableValue4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same skip rule as the other composable lambdas: the mask-11 bits equal to 2 while

@@ -25,7 +25,7 @@ class ScanMessagesEffect(
     private val statusText: MutableValue<String>,
     private val scanningState: MutableValue<Boolean>,
     unused: Any?,
-) : aa.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { scanStatusSequence(statusText, scanningState) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -11,7 +11,7 @@ import app.ui.frame.m3_2;
  * values 0 to 8 have their own branch, and any other value falls to default, which renders the
  * same as 2.
  */
-public final class ScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final ScreenLambda BACK_BUTTON_PRIMARY = new ScreenLambda(0);
    public static final ScreenLambda EMPTY_SLOT = new ScreenLambda(1);
    public static final ScreenLambda BACK_BUTTON_SECONDARY = new ScreenLambda(2);

@@ -9,7 +9,7 @@ import app.ui.frame.m3_2;
  * protection bar, and two tiles showing the locked and unlocked counts. Everything is driven by
  * the four values captured in the constructor.
  */
-public final class SecurityStatusCard extends ba.i_2 implements aa.f_2 {
+public final class SecurityStatusCard extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final long $statusColor;
     public final int $totalLockedApps;
     public final int $totalUnlockedApps;

@@ -5,7 +5,7 @@ import com.ixlero.applocker.data.model.VaultFile;
 /**
  * Zero-argument callback that stores file in selectedFile.
  */
-public final class SelectFileAction extends ba.i_2 implements aa.a_2 {
+public final class SelectFileAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int mode;
     public final VaultFile file;
     public final m0.g1_2 selectedFile;

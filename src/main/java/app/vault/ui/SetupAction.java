@@ -12,7 +12,7 @@ import com.ixlero.applocker.service.AppLockService;
  * notification permission, 2 finishes onboarding (onboarding_completed, the lock service started,
  * then onDone).
  */
-public final class SetupAction extends ba.i_2 implements aa.a_2 {
+public final class SetupAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final Context context;
     public final aa.a_2 onDone;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class ShieldIconRestart extends ba.i_2 implements aa.e_2 {
+public final class ShieldIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final y0.q_2 modifier;
    public final int changed;

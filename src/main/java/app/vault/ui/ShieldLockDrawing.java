@@ -11,7 +11,7 @@ import app.ui.frame.l3_2;
  * compact one. Both read the glow and offset state values on every draw, so changes to those
  * values show on the next draw.
  */
-public final class ShieldLockDrawing extends ba.i_2 implements aa.c_2 {
+public final class ShieldLockDrawing extends kotlin.jvm.internal.Lambda implements aa.c_2 {
    public final int variant;
    public final l3_2 glow;
    public final l3_2 offset;

@@ -4,7 +4,7 @@ package app.vault.ui;
  * variant 0 renders stateValue as a Boolean. Any other variant renders ComposableSingletons.cancelButton (the Cancel button) with
  * a remembered StateAction.
  */
-public final class StateSwitchLambda extends ba.i_2 implements aa.e_2 {
+public final class StateSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int variant;
   public final m0.g1_2 stateValue;
 

@@ -4,7 +4,7 @@ package app.vault.ui;
  * Zero-argument handler that writes one fixed value into stepState, chosen by step. c() calls
  * applyStep for every step value, so all behaviour lives in applyStep.
  */
-public final class StepResetAction extends ba.i_2 implements aa.a_2 {
+public final class StepResetAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int step;
     public final m0.g1_2 stepState;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * then title and subtitle. isLight changes the idle border and text colours. selected changes
  * the circle fill and border and adds the check mark. showBadge adds the "PRO" box.
  */
-public final class ThemeCardContent extends ba.i_2 implements aa.f_2 {
+public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final boolean isLight;
     public final VisualThemeItem plan;
     public final boolean selected;

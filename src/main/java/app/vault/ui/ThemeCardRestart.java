@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class ThemeCardRestart extends ba.i_2 implements aa.e_2 {
+public final class ThemeCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean isSelected;

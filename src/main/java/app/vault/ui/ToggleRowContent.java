@@ -9,7 +9,7 @@ import j0.v6_2;
  * icon box, the title over the description in the remaining width, and ThemeToggleSwitch in the
  * row's tint, whose change goes to onCheckedChange.
  */
-public final class ToggleRowContent extends ba.i_2 implements aa.f_2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final long tint;
     public final boolean checked;
     public final aa.c_2 onCheckedChange;

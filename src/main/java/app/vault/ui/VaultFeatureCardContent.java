@@ -8,7 +8,7 @@ import j0.v6_2;
  * Card body as a three-argument lambda taking scope, composer and changed flags. The five fields
  * fix the content and are never reassigned after construction.
  */
-public final class VaultFeatureCardContent extends ba.i_2 implements aa.f_2 {
+public final class VaultFeatureCardContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final long accentColor;
     public final i1.e_2 icon;
     public final String title;

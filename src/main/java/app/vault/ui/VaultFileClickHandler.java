@@ -9,7 +9,7 @@ import app.locker.viewmodel.VaultFileRestorer;
 import app.locker.viewmodel.VaultViewModel;
 
 /** Confirmation action that clears the pending file and launches a view model job for it. */
-public final class VaultFileClickHandler extends ba.i_2 implements aa.a_2 {
+public final class VaultFileClickHandler extends kotlin.jvm.internal.Lambda implements aa.a_2 {
 
     public final VaultFile vaultFile;
     public final m0.g1_2 confirmState;

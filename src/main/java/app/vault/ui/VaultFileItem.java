@@ -14,7 +14,7 @@ import app.ui.frame.m3_2;
  * Renders the tile for files[index]: a rounded, tinted, bordered box with an icon and the file
  * name on a strip at the bottom.
  */
-public final class VaultFileItem extends ba.i_2 implements aa.g_2 {
+public final class VaultFileItem extends kotlin.jvm.internal.Lambda implements aa.g_2 {
   public final List files;
   public final String category;
   public final aa.c_2 openPhoto;

@@ -12,7 +12,7 @@ import app.ui.frame.m3_2;
  * Card body for one file: a 44 icon box, a 16 spacer, then a weighted column with the name and a
  * "size • Added time" line.
  */
-public final class VaultFileRowCard extends ba.i_2 implements aa.f_2 {
+public final class VaultFileRowCard extends kotlin.jvm.internal.Lambda implements aa.f_2 {
   public final VaultFile file;
   public final String fileSize;
   public final String addedTime;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.ui.frame.m3_2;
 
 /** Lazy list item showing a vault file card with its size and date. */
-public final class VaultFileRowContent extends ba.i_2 implements aa.g_2 {
+public final class VaultFileRowContent extends kotlin.jvm.internal.Lambda implements aa.g_2 {
 
     public final List files;
     public final Context context;

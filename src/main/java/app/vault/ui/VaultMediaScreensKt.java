@@ -221,7 +221,7 @@ public abstract class VaultMediaScreensKt {
     }
 
     /** The import button's click: launches the picker for the category's MIME type. */
-    static final class PickAction extends ba.i_2 implements aa.a_2 {
+    static final class PickAction extends kotlin.jvm.internal.Lambda implements aa.a_2 {
         final ActivityResults.Launcher picker;
         final String mimeType;
 
@@ -239,7 +239,7 @@ public abstract class VaultMediaScreensKt {
     }
 
     /** The delete dialog's confirm button: "Destroy" shreds the file. */
-    static final class DestroyButton extends ba.i_2 implements aa.e_2 {
+    static final class DestroyButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final aa.a_2 destroy;
 
         DestroyButton(aa.a_2 destroy) {
@@ -255,7 +255,7 @@ public abstract class VaultMediaScreensKt {
     }
 
     /** Restart of VaultMediaScreen with the first call's arguments and flags. */
-    static final class MediaScreenRestart extends ba.i_2 implements aa.e_2 {
+    static final class MediaScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final VaultViewModel viewModel;
         final String category;
         final aa.a_2 onBack;

@@ -6,13 +6,13 @@ import android.widget.Toast;
 import kotlin.Unit;
 import app.ui.frame.MutableValue;
 import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a VIP purchase or restore result: on success marks VIP as active and shows a toast.
  * Action 0 and 1 react only to success; action 2 also reports when nothing was found.
  */
-public final class VipUnlockCallback extends ArityLambda implements UnaryFunction {
+public final class VipUnlockCallback extends Lambda implements UnaryFunction {
     public final int action;
     public final MutableValue state;
     public final Context context;

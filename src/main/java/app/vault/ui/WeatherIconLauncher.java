@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.BillingManager;
 import app.locker.viewmodel.ThemeViewModel;
 
-public final class WeatherIconLauncher extends ba.i_2 implements aa.a_2 {
+public final class WeatherIconLauncher extends kotlin.jvm.internal.Lambda implements aa.a_2 {
    public final BillingManager billingManager;
    public final ThemeViewModel viewModel;
    public final Context context;

@@ -6,7 +6,7 @@ import app.vault.ui.DashboardScreenKt;
 /**
  * Restart block of DashboardScreen: calls it again with the captured arguments.
  */
-public final class DashboardScreenBlock extends ba.i_2 implements aa.e_2 {
+public final class DashboardScreenBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppListViewModel viewModel;
     public final aa.a_2 onNavigateToAppList;
     public final aa.a_2 onNavigateToThemes;

@@ -130,7 +130,7 @@ public class SettingsAndPremiumTest extends ScreenTest {
 
     private int adsShown() {
         b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
-        app.ui.ActivityComposeSetup.setComposeContent(activity, new u0.b_2(0, (aa.e_2) (c, changed) -> {
+        app.ui.ActivityComposeSetup.setComposeContent(activity, new u0.b_2(0, (kotlin.jvm.functions.Function2) (c, changed) -> {
             b91.d(prefs(), null, (m0.m_2) c, 8, 2);
             return kotlin.Unit.INSTANCE;
         }, false));

@@ -146,7 +146,7 @@ public final class b91 {
             viewModel.setSearchQuery((String) text);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, false, null, null, null, app.keypad.SearchClearSlots.searchSlot,
-                query.isEmpty() ? null : (aa.e_2) (ic, icf) -> {
+                query.isEmpty() ? null : (kotlin.jvm.functions.Function2) (ic, icf) -> {
                     app.vault.ui.VaultMediaScreensKt.iconButton((m0.q_2) ic, 40, () -> {
                         viewModel.setSearchQuery("");
                         return kotlin.Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class b91 {
         s.h_2.n(c, false, true, false, false);
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = (aa.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 b(viewModel, onBack, modifier, (m0.m_2) next, m0.s_2.O0(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
