@@ -41,7 +41,7 @@ public final class LockScreenKt {
         if (pin) {
             b91.text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
             boolean biometric = viewModel.preferencesManager.prefs.getBoolean("biometric_enabled", false);
-            corners.CornerTreatment.e(new PinInputHandler(viewModel, 0), new PinTextAction(viewModel, 0), biometric, new PinTextAction(viewModel, 1), null, c, 0, 16);
+            app.keypad.PinKeypadKt.PinKeypad(new PinInputHandler(viewModel, 0), new PinTextAction(viewModel, 0), biometric, new PinTextAction(viewModel, 1), null, c, 0, 16);
             w8.r_2.b(new LockEntryAction(new PinInputHandler(viewModel, 1), entry), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
                 b91.text((m0.q_2) inner, "Unlock", 16, e1.r_2.d);
                 return kotlin.Unit.INSTANCE;

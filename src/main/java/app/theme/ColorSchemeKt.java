@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.FileLongPressLambda;
+import app.ui.StatusBarColorAction;
 
 import e1.r_2;
 
@@ -384,7 +384,7 @@ public abstract class ColorSchemeKt {
             // block runs whether or not this one did.
             if (!view.isInEditMode()) {
                 s_2.l(
-                        new FileLongPressLambda(context, colorScheme, themeName, view, 8),
+                        new StatusBarColorAction(context, colorScheme, themeName, view, 8),
                         composerImpl);
             }
             composerImpl.t(false);

@@ -329,7 +329,7 @@ public final class b91 {
         }
         if ("PIN".equals(type)) {
             text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
-            corners.CornerTreatment.e(onDigit, onBackspace, false, app.keypad.UnitLambda.INSTANCE, null, c, 0, 16);
+            app.keypad.PinKeypadKt.PinKeypad(onDigit, onBackspace, false, app.keypad.UnitLambda.INSTANCE, null, c, 0, 16);
             w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.SummaryComposables.proceedButton, c, 805306368, 510);
         } else {
             h(onPattern, null, c, 0, 2);

@@ -11,14 +11,14 @@ import j0.c1_2;
  * Side effects of the app's screens. Kind 8: the theme colours the window's status bar with the
  * scheme's background, with dark icons for the light theme.
  */
-public final class FileLongPressLambda implements aa.a_2 {
+public final class StatusBarColorAction implements aa.a_2 {
     public final Context context;
     public final c1_2 colorScheme;
     public final String themeName;
     public final View view;
     public final int kind;
 
-    public FileLongPressLambda(Context context, c1_2 colorScheme, String themeName, View view, int kind) {
+    public StatusBarColorAction(Context context, c1_2 colorScheme, String themeName, View view, int kind) {
         this.context = context;
         this.colorScheme = colorScheme;
         this.themeName = themeName;

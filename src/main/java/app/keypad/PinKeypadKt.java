@@ -1,6 +1,4 @@
-package corners;
-
-import android.content.Context;
+package app.keypad;
 
 /**
  * The PIN keypad: keys 1 to 9 in three rows, then the biometric key
@@ -8,8 +6,8 @@ import android.content.Context;
  * through onKey; backspace and biometric call their Function0 and show their icons
  * (BiometricBackspaceSlots). Each key is a button.
  */
-public final class CornerTreatment {
-    public static void e(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, m0.m_2 composer, int changed, int defaults) {
+public final class PinKeypadKt {
+    public static void PinKeypad(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, m0.m_2 composer, int changed, int defaults) {
         m0.q_2 c = ((m0.q_2) composer).a0(-1406741383);
         y0.q_2 mod = (defaults & 16) != 0 || modifier == null ? y0.n_2.b : modifier;
         com.google.android.gms.internal.ads.b91.node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), mod);
@@ -31,7 +29,7 @@ public final class CornerTreatment {
         com.google.android.gms.internal.ads.b91.endNode(c);
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new app.keypad.OutlinedFieldLambda(onKey, onBackspace, showBiometric, onBiometric, modifier, changed, defaults);
+            scope.d = new PinKeypadRestart(onKey, onBackspace, showBiometric, onBiometric, modifier, changed, defaults);
         }
     }
 

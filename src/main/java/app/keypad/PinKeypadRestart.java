@@ -9,13 +9,11 @@ import app.ui.frame.Offset;
 
 import kotlin.Unit;
 
-import corners.CornerTreatment;
-
 /**
- * Re-runs CornerTreatment.e with the arguments captured at construction. The int passed to invoke
+ * Re-runs PinKeypadKt.PinKeypad with the arguments captured at construction. The int passed to invoke
  * is unboxed but otherwise ignored.
  */
-public final class OutlinedFieldLambda extends Lambda implements Function2 {
+public final class PinKeypadRestart extends Lambda implements Function2 {
     public final int changed;
     public final boolean showBiometric;
     public final int defaults;
@@ -24,7 +22,7 @@ public final class OutlinedFieldLambda extends Lambda implements Function2 {
     public final y0.q_2 modifier;
     public final aa.a_2 onBiometric;
 
-    public OutlinedFieldLambda(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, int changed, int defaults) {
+    public PinKeypadRestart(aa.c_2 onKey, aa.a_2 onBackspace, boolean showBiometric, aa.a_2 onBiometric, y0.q_2 modifier, int changed, int defaults) {
         super(2);
         this.onKey = onKey;
         this.onBackspace = onBackspace;
@@ -41,7 +39,7 @@ public final class OutlinedFieldLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed is OR'ed with 1 before it goes through Offset.O0; defaults passes through
         // unchanged.
-        CornerTreatment.e(this.onKey, this.onBackspace, this.showBiometric, this.onBiometric, this.modifier, composer, Offset.O0(this.changed | 1), this.defaults);
+        PinKeypadKt.PinKeypad(this.onKey, this.onBackspace, this.showBiometric, this.onBiometric, this.modifier, composer, Offset.O0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
