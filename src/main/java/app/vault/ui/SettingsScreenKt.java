@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
                 glowColors[1] = new e1.r_2(glowEnd);
                 ba.h_2.d(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderWidth, cardWidthModifier,
                         a5.c_2.x(UiHelpers.listOf(glowColors)), d0.f_2.a(cardRadius)), false, new LockSetupAction(billingManager, context, premiumState, 0),
-                        7), roundShape, cardColors, null, null, SplashComposables.primaryContent, composer2, 196608, 24);
+                        7), roundShape, cardColors, null, null, SettingsComposables.vipUpgradeCard, composer2, 196608, 24);
                 composer2.t(false);
             } else {
                 composer2.Z(1312940350);
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
                 j0.y0_2 cardColors2 = j0.j1_2.f(e1.r_2.c(white, 0.03F), composer2, 6);
                 ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), borderWidth,
                         e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4279286145L), 0.25F), d0.f_2.a(padding20)), roundShape2, cardColors2, null,
-                        null, SplashComposables.secondaryContent, composer2, 196608, 24);
+                        null, SettingsComposables.activeVipCard, composer2, 196608, 24);
                 composer2.t(false);
             }
             e2.n_2 sectionWeight = e2.n_2.w;
@@ -358,7 +358,7 @@ public abstract class SettingsScreenKt {
             y0.q_2 dangerButtonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                     1.0F), 48), borderWidth, e1.r_2.c(androidx.compose.ui.graphics.a_2.c(4293870660L), 0.25F), d0.f_2.a(buttonRadius));
             w8.r_2.b(new t.p0_2(settingsStore, securePrefs, context, onNavigateToOnboarding, 5), dangerButtonModifier, false, roundShape4,
-                    dangerButtonColors, null, null, null, null, SplashComposables.tertiaryContent, composer2, 805306368, 484);
+                    dangerButtonColors, null, null, null, null, SettingsComposables.resetConfigButton, composer2, 805306368, 484);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 100), composer2);
             composer2.t(false);
             composer2.t(true);
