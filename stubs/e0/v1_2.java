@@ -2,7 +2,7 @@
 package e0;
 
 public final class v1_2 implements kotlin.jvm.functions.Function2 {
-    public v1_2(ka.y_2 scope, m0.g1_2 state, w.m_2 source, m0.g1_2 callback, Object continuation) {
+    public v1_2(kotlinx.coroutines.CoroutineScope scope, m0.g1_2 state, w.m_2 source, m0.g1_2 callback, Object continuation) {
     }
 
     @Override

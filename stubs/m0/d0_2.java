@@ -2,7 +2,7 @@
 package m0;
 
 public final class d0_2 {
-    public final ka.y_2 r;
+    public final kotlinx.coroutines.CoroutineScope r;
 
     public d0_2(pa.e_2 scope) {
         this.r = scope;

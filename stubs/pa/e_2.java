@@ -3,7 +3,7 @@ package pa;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements ka.y_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -77,7 +77,7 @@ public final class p1_2 extends kotlin.jvm.internal.Lambda implements aa.f_2 {
                     local = scopeHolder;
                 }
                 impl.t(false);
-                ka.y_2 scope = ((m0.d0_2) local).r;
+                kotlinx.coroutines.CoroutineScope scope = ((m0.d0_2) local).r;
                 Object cachedState = s.h_2.j(impl, false, -492369756);
                 if (cachedState == empty) {
                     cachedState = m0.s_2.w0(null, o3_2.a);

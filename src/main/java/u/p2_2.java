@@ -5,11 +5,11 @@ package u;
  */
 public final class p2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int s;
-    public final ka.y_2 u;
+    public final kotlinx.coroutines.CoroutineScope u;
     public final boolean t;
     public final Object v;
 
-    public p2_2(ka.y_2 coroutineScope, boolean flag, t2_2 dragState) {
+    public p2_2(kotlinx.coroutines.CoroutineScope coroutineScope, boolean flag, t2_2 dragState) {
         super(2);
         this.s = 0;
         this.u = coroutineScope;
@@ -17,7 +17,7 @@ public final class p2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.v = dragState;
     }
 
-    public p2_2(boolean flag, ka.y_2 coroutineScope, a0.h0 scrollState) {
+    public p2_2(boolean flag, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h0 scrollState) {
         super(2);
         this.s = 1;
         this.t = flag;
@@ -26,7 +26,7 @@ public final class p2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     public final Boolean a(float first, float second) {
-        ka.y_2 coroutineScope = this.u;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.u;
         switch (this.s) {
             case 0: {
                 // o2_2 receives `second` before `first`; keeping this order matters to what it

@@ -79,7 +79,7 @@ public final class VaultActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // The launch happens only while the state reports Expanded, but TRUE is returned
                 // either way.
                 if ((Boolean) ((b5_2) primary).c.c.f(c5_2.Expanded)) {
-                    q2_2.m0((ka.y_2) this.secondary, null, 0, new q3_2((b5_2) this.tertiary, null), 3);
+                    q2_2.m0((kotlinx.coroutines.CoroutineScope) this.secondary, null, 0, new q3_2((b5_2) this.tertiary, null), 3);
                 }
                 return Boolean.TRUE;
             default:
