@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under another name; the foundation modifiers hand back this type.
 package ui;
 
-public interface Modifier extends modifier.Modifier {
+public interface Modifier extends ui.ModifierRoot {
 }

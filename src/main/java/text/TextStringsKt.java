@@ -4,7 +4,7 @@ import app.vault.ui.ParameterChecks;
 
 import parcel.MessageBuilder;
 
-public abstract class TextStringsKt extends BaseStrings {
+public abstract class TextStringsKt extends StringsKt {
     /**
      * Drops one trailing char, for example "abc" gives "ab"; an empty string returns empty.
      */

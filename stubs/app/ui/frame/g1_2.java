@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under another name.
 package app.ui.frame;
 
-public interface g1_2<T> extends m0.g1_2<T>, runtime.ReadableValue<T> {
+public interface g1_2<T> extends m0.g1_2<T> {
 }

@@ -12,7 +12,6 @@ import app.ui.frame.Offset;
 
 import app.vault.ui.IntroScreenKt;
 
-import modifier.Modifier;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.ui.frame.Offset;
 import app.vault.ui.CoroutinesKt;
 import app.vault.ui.ParameterChecks;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import snapshots.NodeList;
 
@@ -82,7 +82,7 @@ public final class PatternCanvas extends Lambda implements Function1 {
                 DrawScope.o(drawScope, Color.c(lineColor, 0.25f), from, to, lineWidth * 2.2f, 1, 480);
                 DrawScope.b0(drawScope, linearBrush, from, to, lineWidth, 1, 0.0f, 480);
             }
-            PatternNode lastNode = (PatternNode) ListUtils.last(nodeList);
+            PatternNode lastNode = (PatternNode) CollectionsKt.last(nodeList);
             MutableValue lastDragPoint = this.pathState;
             OffsetConstants dragPoint = (OffsetConstants) lastDragPoint.getValue();
             // The trailing line to the finger is drawn only while pathState holds a point.
