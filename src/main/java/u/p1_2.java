@@ -437,7 +437,6 @@ public final class p1_2 extends kotlin.jvm.internal.Lambda implements aa.f_2 {
                         lockVector = m9.q2_2.v;
                         if (lockVector == null) {
                             i1.d_2 builder = new i1.d_2("Filled.LockOpen");
-                            int fillType = i1.z_2.a;
                             long black = e1.r_2.b;
                             e1.m0_2 fill = new e1.m0_2(black);
                             h.z_2 path = new h.z_2(7);

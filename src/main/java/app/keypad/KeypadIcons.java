@@ -3,7 +3,6 @@ package app.keypad;
 import graphics.Color;
 
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import graphics.SolidColor;
 
@@ -99,7 +98,6 @@ public final class KeypadIcons extends Lambda implements Function2 {
                 i1.e_2 imageVector = Size.cachedSearch;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search");
-                    int vectorDefault = VectorDefaults.DEFAULT;
                     SolidColor solidColor = new SolidColor(Color.b);
                     ShapeDrawable shapeDrawable = new ShapeDrawable(7);
                     shapeDrawable.y(15.5f, 14.0f);
@@ -144,7 +142,6 @@ public final class KeypadIcons extends Lambda implements Function2 {
                 i1.e_2 imageVector2 = IconCache.cachedClose;
                 if (imageVector2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Close");
-                    int vectorDefault2 = VectorDefaults.DEFAULT;
                     SolidColor solidColor2 = new SolidColor(Color.b);
                     ShapeDrawable shapeDrawable2 = new ShapeDrawable(7);
                     shapeDrawable2.y(19.0f, 6.41f);
@@ -193,7 +190,6 @@ public final class KeypadIcons extends Lambda implements Function2 {
                 i1.e_2 imageVector3 = ParameterChecks.cachedBackspace;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Backspace");
-                    int vectorDefault3 = VectorDefaults.DEFAULT;
                     SolidColor solidColor3 = new SolidColor(Color.b);
                     ShapeDrawable shapeDrawable3 = new ShapeDrawable(7);
                     shapeDrawable3.y(22.0f, 3.0f);

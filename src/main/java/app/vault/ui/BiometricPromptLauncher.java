@@ -65,7 +65,7 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
         int sdkInt = Build.VERSION.SDK_INT;
         // Releases below API 28 build the executor from a Handler on the activity's main looper
         // instead.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             mainExecutor = z2.e_2.a(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
@@ -137,7 +137,7 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                     }
                 }
                 // Before API 30 this authenticator set gets a throwaway crypto object
-                if (sdkInt < 30 && authenticators == BiometricManager.Authenticators.BIOMETRIC_STRONG) {
+                if (sdkInt < Build.VERSION_CODES.R && authenticators == BiometricManager.Authenticators.BIOMETRIC_STRONG) {
                     h5.h_2 cryptoObject;
                     try {
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -177,17 +177,17 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                     o.t_2 managerCompat = new o.t_2();
                     managerCompat.a = injector;
                     BiometricManager frameworkManager;
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         frameworkManager = o.r_2.b(applicationContext);
                     } else {
                         frameworkManager = null;
                     }
                     managerCompat.b = frameworkManager;
-                    managerCompat.c = sdkInt <= 29 ? new y6.j_2(applicationContext) : null;
+                    managerCompat.c = sdkInt <= Build.VERSION_CODES.Q ? new y6.j_2(applicationContext) : null;
                     // Starts false, so any branch that only logs a null manager, or skips its
                     // check, ends in the stop path below.
                     boolean canAuthenticate = false;
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         if (frameworkManager == null) {
                             Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                         } else {
@@ -197,14 +197,14 @@ public final class BiometricPromptLauncher extends SuspendLambda implements Func
                         if (w8.r_2.p(255)) {
                             KeyguardManager keyguardManager = o.h0.a(((y6.j_2) managerCompat.a).r);
                             canAuthenticate = keyguardManager != null && o.h0.b(keyguardManager);
-                        } else if (sdkInt == 29) {
+                        } else if (sdkInt == Build.VERSION_CODES.Q) {
                             BiometricManager biometricManager = (BiometricManager) managerCompat.b;
                             if (biometricManager == null) {
                                 Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                             } else {
                                 canAuthenticate = o.r_2.a(biometricManager) == 0;
                             }
-                        } else if (sdkInt == 28) {
+                        } else if (sdkInt == Build.VERSION_CODES.P) {
                             Context appContext = ((y6.j_2) managerCompat.a).r;
                             if (appContext != null && appContext.getPackageManager() != null
                                     && o.i0_2.a(appContext.getPackageManager())) {

@@ -167,7 +167,6 @@ public abstract class DashboardScreenKt {
             // later bar reuses it.
             if (homeIcon == null) {
                 i1.d_2 builder = new i1.d_2("Filled.Home");
-                int fillType = i1.z_2.a;
                 e1.m0_2 fill = new e1.m0_2(e1.r_2.b);
                 h.z_2 path = new h.z_2(7);
                 path.y(10.0F, 20.0F);

@@ -128,7 +128,6 @@ public final class FileActionsSheet extends kotlin.jvm.internal.Lambda implement
         i1.e_2 restoreIcon = ParameterChecks.restorePageIcon;
         if (restoreIcon == null) {
             i1.d_2 iconBuilder = new i1.d_2("Filled.RestorePage");
-            int fillType = i1.z_2.a;
             e1.m0_2 fill = new e1.m0_2(e1.r_2.b);
             h.z_2 pathBuilder = new h.z_2(7);
             pathBuilder.y(14.0f, 2.0f);
@@ -208,7 +207,6 @@ public final class FileActionsSheet extends kotlin.jvm.internal.Lambda implement
         i1.e_2 deleteIcon = o5.a_2.f;
         if (deleteIcon == null) {
             i1.d_2 iconBuilder = new i1.d_2("Filled.Delete");
-            int fillType = i1.z_2.a;
             e1.m0_2 fill = new e1.m0_2(e1.r_2.b);
             h.z_2 pathBuilder = new h.z_2(7);
             pathBuilder.y(6.0f, 19.0f);

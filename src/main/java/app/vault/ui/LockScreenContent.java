@@ -147,7 +147,6 @@ public final class LockScreenContent extends kotlin.jvm.internal.Lambda implemen
         // while that field is null, and anything else that writes it changes the icon drawn here.
         if (pinIcon == null) {
             i1.d_2 iconBuilder = new i1.d_2("Filled.Pin");
-            int fillType = i1.z_2.a;
             e1.m0_2 fillBrush = new e1.m0_2(e1.r_2.b);
             h.z_2 pathBuilder = new h.z_2(7);
             pathBuilder.y(20.0F, 4.0F);
@@ -336,7 +335,6 @@ public final class LockScreenContent extends kotlin.jvm.internal.Lambda implemen
         i1.e_2 createIcon = VaultItemRow.createIcon;
         if (createIcon == null) {
             i1.d_2 iconBuilder = new i1.d_2("Filled.Create");
-            int fillType = i1.z_2.a;
             e1.m0_2 fillBrush = new e1.m0_2(e1.r_2.b);
             h.z_2 pathBuilder = new h.z_2(7);
             pathBuilder.y(3.0F, 17.25F);

@@ -205,7 +205,6 @@ public final class LockSettingsLambda extends kotlin.jvm.internal.Lambda impleme
                 // vector.
                 if (scheduleIcon == null) {
                     i1.d_2 builder = new i1.d_2("Filled.Schedule");
-                    int fillType = i1.z_2.a;
                     long black;
                     e1.m0_2 fill = new e1.m0_2(black = e1.r_2.b);
                     h.z_2 dial = new h.z_2(7);

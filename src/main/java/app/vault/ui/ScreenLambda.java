@@ -129,7 +129,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
          i1.e_2 icon = CoroutinesKt.importFilesIcon;
          if (icon == null) {
             i1.d_2 builder = new i1.d_2("Filled.Add");
-            int defaultFillType = i1.z_2.a;
             e1.m0_2 fill = new e1.m0_2(e1.r_2.b);
             h.z_2 path = new h.z_2(7);
             // These fixed coordinates set the icon shape. They run only while the cache is null.

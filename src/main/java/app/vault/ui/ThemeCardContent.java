@@ -308,7 +308,6 @@ public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implement
                 // instance. Edits to the path take effect only once that field is empty again.
                 if (checkIcon == null) {
                     i1.d_2 iconBuilder = new i1.d_2("Filled.Check");
-                    int defaultFillType = i1.z_2.a;
                     e1.m0_2 fill = new e1.m0_2(e1.r_2.b);
                     h.z_2 pathBuilder = new h.z_2(7);
                     pathBuilder.y(9.0F, 16.17F);
