@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui2.NavArgumentBuilder;
+import app.ui.NavArgumentBuilder;
 
 import c4.d0_2;
 import c4.r_2;

@@ -15,10 +15,10 @@ import core.AppLockerAppProvider;
 
 import h.o_2;
 
-import app.ui2.ActivityContent;
-import app.ui2.SavedStateProvider;
-import app.ui2.ViewModelFactory;
-import app.ui2.ViewModelProvider;
+import app.ui.ActivityContent;
+import app.ui.SavedStateProvider;
+import app.ui.ViewModelFactory;
+import app.ui.ViewModelProvider;
 
 import app.locker.viewmodel.AppListViewModel;
 import app.locker.viewmodel.ThemeViewModel;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-import app.ui2.ViewModelFactory;
+import app.ui.ViewModelFactory;
 
 import com.ixlero.applocker.AppTest;
 import com.ixlero.applocker.data.model.AppInfo;

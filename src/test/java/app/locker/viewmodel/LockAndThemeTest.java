@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 
 import app.billing.SecurePreferences;
-import app.ui2.ViewModelFactory;
+import app.ui.ViewModelFactory;
 import app.vault.ui.AppLockerFactory;
 
 import com.ixlero.applocker.AppTest;

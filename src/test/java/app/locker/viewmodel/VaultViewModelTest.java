@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 
-import app.ui2.ViewModelFactory;
+import app.ui.ViewModelFactory;
 import app.vault.ui.LoadVaultFileToCacheKt;
 
 import com.ixlero.applocker.AppTest;

@@ -12,9 +12,9 @@ import com.ixlero.applocker.data.local.AppDatabase;
 
 import androidx.lifecycle.e1_2;
 
-import app.ui2.SavedStateProvider;
-import app.ui2.ViewModelFactory;
-import app.ui2.ViewModelProvider;
+import app.ui.SavedStateProvider;
+import app.ui.ViewModelFactory;
+import app.ui.ViewModelProvider;
 
 import b.o_2;
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.e1_2;
 
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.ui.ActivityComposeSetup;
-import app.ui2.SavedStateProvider;
-import app.ui2.ViewModelProvider;
+import app.ui.SavedStateProvider;
+import app.ui.ViewModelProvider;
 import app.vault.ui.AppLockerFactory;
 import app.vault.ui.BiometricLockLauncher;
 import app.vault.ui.CoroutinesKt;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import c4.d0_2;
 import c4.l_2;

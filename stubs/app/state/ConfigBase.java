@@ -1,5 +1,5 @@
 // Stand-in for the library base of ConfigHolder: it keeps the source it was made with.
-package app.state2;
+package app.state;
 
 public class ConfigBase {
     public final ConfigSource source;

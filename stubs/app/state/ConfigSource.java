@@ -1,5 +1,5 @@
 // Stand-in for the library source a ConfigBase reads its configuration from.
-package app.state2;
+package app.state;
 
 public interface ConfigSource {
 }
