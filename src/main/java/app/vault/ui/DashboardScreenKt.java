@@ -16,7 +16,6 @@ import java.util.List;
 import app.ui.frame.m3_2;
 import app.vault.ui.j1_2;
 import app.vault.ui.q2_2;
-import app.vault.ui2.DashboardScreenBlock;
 import app.billing.BillingManager;
 import app.billing.SecurePreferences;
 import app.locker.viewmodel.AppListViewModel;

@@ -1,7 +1,6 @@
-package app.vault.ui2;
+package app.vault.ui;
 
 import app.locker.viewmodel.AppListViewModel;
-import app.vault.ui.DashboardScreenKt;
 
 /**
  * Restart block of DashboardScreen: calls it again with the captured arguments.
