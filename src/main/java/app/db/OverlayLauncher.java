@@ -168,7 +168,7 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
      * ActivityNotFoundException is reported as code 6.
      */
     public static final boolean launchIntent(Context context, Intent intent, OverlayCallback overlayCallback, ResultCallback resultCallback, boolean resolveOnly) {
-        boolean launched = true;
+        boolean resolved = true;
         if (resolveOnly) {
             Uri data = intent.getData();
             int resultCode;
@@ -187,9 +187,9 @@ public class OverlayLauncher implements ValueProvider, ModuleLookup, LookupStrat
                 resultCallback.onResultCode(resultCode);
             }
             if (resultCode != 5) {
-                launched = false;
+                resolved = false;
             }
-            return launched;
+            return resolved;
         }
         // resultCallback gets onResult(true) only after startActivity returned, and
         // onResult(false) when no activity matched.

@@ -23,13 +23,13 @@ public final class KeyGridContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final y0.q_2 $modifier;
-    public final aa.c_2 $onKeyPress;
+    public final aa.c_2 $onNext;
     public final int kind;
 
-    public KeyGridContent(aa.c_2 onKeyPress, y0.q_2 modifier, int changed, int defaults, int kind) {
+    public KeyGridContent(aa.c_2 onNext, y0.q_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
-        this.$onKeyPress = onKeyPress;
+        this.$onNext = onNext;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -55,10 +55,10 @@ public final class KeyGridContent extends Lambda implements Function2 {
     public final void renderGrid(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                b91.h(this.$onKeyPress, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
+                b91.h(this.$onNext, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
                 return;
             default:
-                IntroScreenKt.ProtectIntroScreen(this.$onKeyPress, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
+                IntroScreenKt.ProtectIntroScreen(this.$onNext, this.$modifier, composer, Offset.O0(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -358,7 +358,7 @@ public abstract class ThemeScreenKt {
     public static final void ThemeCard(
             VisualThemeItem theme,
             boolean isSelected,
-            boolean isUnlocked,
+            boolean isLocked,
             aa.a_2 onClick,
             y0.q_2 modifier,
             m0.m_2 composer,
@@ -444,7 +444,7 @@ public abstract class ThemeScreenKt {
                 bgBrush,
                 null,
                 null,
-                o5.a_2.m(comp, -1260897227, new ThemeCardContent(theme, isLight, isUnlocked, isSelected)),
+                o5.a_2.m(comp, -1260897227, new ThemeCardContent(theme, isLight, isLocked, isSelected)),
                 comp,
                 196608,
                 24
@@ -457,7 +457,7 @@ public abstract class ThemeScreenKt {
             endChanged.d = new ThemeCardRestart(
                     theme,
                     isSelected,
-                    isUnlocked,
+                    isLocked,
                     onClick,
                     finalModifier,
                     changed,

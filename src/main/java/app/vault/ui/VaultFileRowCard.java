@@ -140,8 +140,8 @@ public final class VaultFileRowCard extends kotlin.jvm.internal.Lambda implement
       long titleSize = UiUtils.sp(14);
       e2.n_2 fontWeight = e2.n_2.w;
       v6_2.b(name, null, ((j0.c1_2) composerImpl.m(colorsLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
-      // With fileSize "12 kB" and addedTime "today" this gives "12 kB • Added today"; a null value
-      // prints as "null".
+      // With fileSize "12 kB" and addedTime "2024-05-01 09:30" this gives
+      // "12 kB • Added 2024-05-01 09:30"; a null value prints as "null".
       String subtitle = fileSize + " \u2022 Added " + addedTime;
       long subtitleSize = UiUtils.sp(11);
       v6_2.b(subtitle, null, ((j0.c1_2) composerImpl.m(colorsLocal)).s_3, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
