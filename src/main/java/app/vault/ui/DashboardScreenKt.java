@@ -1174,7 +1174,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new CardHeader(title, description, badgeText, accentColor, icon, iconBackground, iconTint,
+            scope.d = new DashboardFeatureCardRestart(title, description, badgeText, accentColor, icon, iconBackground, iconTint,
                     onClick, changed);
         }
     }

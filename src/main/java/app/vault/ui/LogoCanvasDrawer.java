@@ -7,15 +7,15 @@ import android.graphics.RectF;
  * stroke, then a padlock on top. Later steps paint over earlier ones.
  */
 public final class LogoCanvasDrawer extends kotlin.jvm.internal.Lambda implements aa.c_2 {
-   public final long color1;
-   public final long color2;
-   public final long color3;
+   public final long primary;
+   public final long secondary;
+   public final long tertiary;
 
-   public LogoCanvasDrawer(long color1, long color2, long color3) {
+   public LogoCanvasDrawer(long primary, long secondary, long tertiary) {
       super(1);
-      this.color1 = color1;
-      this.color2 = color2;
-      this.color3 = color3;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
    }
 
    @Override
@@ -25,15 +25,15 @@ public final class LogoCanvasDrawer extends kotlin.jvm.internal.Lambda implement
       float width = d1.f_2.d(drawScope.d());
       float height = d1.f_2.b(drawScope.d());
       float inset = drawScope.A(8);
-      long color1 = this.color1;
-      long haloColor = e1.r_2.c(color1, 0.2F);
+      long primary = this.primary;
+      long haloColor = e1.r_2.c(primary, 0.2F);
       float centerX = width / 2.0F;
       float haloOffset = 12;
       float dp1;
       // Two faint halo rings behind the shield
       g1.g_2.F(drawScope, haloColor, width * 0.42F, m0.s_2.h(centerX, height - drawScope.A(haloOffset)), new g1.k_2(drawScope.A(dp1 = 1), 0.0F, 0, 0, 30), 104);
-      long color2 = this.color2;
-      g1.g_2.F(drawScope, e1.r_2.c(color2, 0.1F), width * 0.32F, m0.s_2.h(centerX, height - drawScope.A(haloOffset)), new g1.k_2(drawScope.A(dp1), 0.0F, 0, 0, 30), 104);
+      long secondary = this.secondary;
+      g1.g_2.F(drawScope, e1.r_2.c(secondary, 0.1F), width * 0.32F, m0.s_2.h(centerX, height - drawScope.A(haloOffset)), new g1.k_2(drawScope.A(dp1), 0.0F, 0, 0, 30), 104);
       // Shield outline
       e1.h_2 shield = androidx.compose.ui.graphics.a_2.g();
       shield.d(centerX, inset);
@@ -51,7 +51,7 @@ public final class LogoCanvasDrawer extends kotlin.jvm.internal.Lambda implement
       // unchanged after it is closed.
       shield.b();
       long startColor;
-      g1.g_2.G(drawScope, shield, a5.c_2.A(CoroutinesKt.listOf(new e1.r_2[]{new e1.r_2(startColor = color1), new e1.r_2(color3)}), m0.s_2.h(0.0F, 0.0F), m0.s_2.h(width, height), 8), 0.0F, null, 60);
+      g1.g_2.G(drawScope, shield, a5.c_2.A(CoroutinesKt.listOf(new e1.r_2[]{new e1.r_2(startColor = primary), new e1.r_2(tertiary)}), m0.s_2.h(0.0F, 0.0F), m0.s_2.h(width, height), 8), 0.0F, null, 60);
       // Highlight on the left half, clipped to the shield
       g1.b_2 drawContext = drawScope.E();
       // The highlight clip lives between the l() call and drawContext.c(previousSize). The border
@@ -68,7 +68,7 @@ public final class LogoCanvasDrawer extends kotlin.jvm.internal.Lambda implement
       drawContext.a().j();
       drawContext.c(previousSize);
       float dp2;
-      g1.g_2.G(drawScope, shield, a5.c_2.A(CoroutinesKt.listOf(new e1.r_2[]{new e1.r_2(startColor), new e1.r_2(color2)}), m0.s_2.h(0.0F, 0.0F), m0.s_2.h(width, height), 8), 0.0F, new g1.k_2(drawScope.A(dp2 = 2), 0.0F, 0, 0, 30), 52);
+      g1.g_2.G(drawScope, shield, a5.c_2.A(CoroutinesKt.listOf(new e1.r_2[]{new e1.r_2(startColor), new e1.r_2(secondary)}), m0.s_2.h(0.0F, 0.0F), m0.s_2.h(width, height), 8), 0.0F, new g1.k_2(drawScope.A(dp2 = 2), 0.0F, 0, 0, 30), 52);
       // Padlock in the middle of the shield
       float lockWidth = drawScope.A(24);
       float lockHeight = drawScope.A(18);

@@ -127,7 +127,7 @@ public abstract class VaultScreenKt {
         // the stored lambda replays the call with the original changed flags.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AuthScreenLambda(title, description, badgeText, accentColor, icon, onClick, changed);
+            scope.updateBlock = new VaultFeatureCardRestart(title, description, badgeText, accentColor, icon, onClick, changed);
         }
     }
 
