@@ -74,12 +74,12 @@ public abstract class IntroScreenKt {
                 ArrayList particleList = new ArrayList(25);
                 particlesSlot = particleList;
                 for (int index = 0; index < 25; index++) {
-                    kotlin.random.Random random;
+                    kotlin.random.Random random = kotlin.random.Random.Default;
                     // Each value scales nextFloat(): nextFloat() * 5 + 2 gives 2 at 0 and 7 at 1,
                     // nextFloat() * 0.5 + 0.2 gives 0.2 to 0.7, and nextFloat() * 2π covers one full turn.
-                    particleList.add(new SplashParticle((random = kotlin.random.Random.Default).nextFloat(), random.nextFloat(),
+                    particleList.add(new SplashParticle(random.nextFloat(), random.nextFloat(),
                             random.nextFloat() * 5.0F + 2.0F, random.nextFloat() * 0.5F + 0.2F,
-                            random.nextFloat() * 2.0F * 3.1415927F));
+                            random.nextFloat() * 2.0F * (float) Math.PI));
                 }
                 composerImpl.l0(particlesSlot);
             }
