@@ -37,7 +37,7 @@ public final class LockScreenKt {
         b91.text(c, appName, 22, 0L);
         boolean pin = "PIN".equals(viewModel.getLockType());
         b91.text(c, pin ? "Enter your PIN to unlock" : "Draw your pattern to unlock", 14, 0L);
-        ka.z_2.c(Boolean.TRUE.equals(wrong), null, null, null, null, app.vault.ui.TitleComposables.contentLambda, c, 196608, 30);
+        ka.z_2.c(Boolean.TRUE.equals(wrong), null, null, null, null, app.vault.ui.LockScreenComposables.wrongEntryMessage, c, 196608, 30);
         if (pin) {
             b91.text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
             boolean biometric = viewModel.preferencesManager.prefs.getBoolean("biometric_enabled", false);

@@ -396,7 +396,7 @@ public abstract class ColorSchemeKt {
         // changed and defaultFlags, not the computed dirty.
         x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.vault.AppThemeUpdate(themeName, content, changed, defaultFlags);
+            scope.d = new app.vault.AppThemeRestart(themeName, content, changed, defaultFlags);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.vault;
 
 import android.view.View;
 
-import app.vault.ui.PatternStep;
+import app.vault.ui.LockSetupStep;
 
 import com.ixlero.applocker.data.model.VaultFile;
 
@@ -194,7 +194,7 @@ public final class VaultActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // CONFIRM is reached only in "PIN" mode with at least 4 characters; "123" stays on
                 // the current step.
                 if (j1_2.f((java.lang.String) ((g1_2) primary).getValue(), "PIN") && ((java.lang.String) ((g1_2) secondary).getValue()).length() >= 4) {
-                    ((g1_2) tertiary).setValue(PatternStep.CONFIRM);
+                    ((g1_2) tertiary).setValue(LockSetupStep.CONFIRM);
                 }
                 break;
             default:

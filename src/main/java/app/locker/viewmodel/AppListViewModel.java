@@ -51,7 +51,7 @@ public final class AppListViewModel extends ViewModel {
         // until the first result.
         this.apps = CoroutinesKt.stateIn(combined, ParameterChecks.getViewModelScope(this), SharingStarted.Eagerly, EmptyList.INSTANCE);
         // Both jobs start only after every flow field above is assigned.
-        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new VaultLoadJob(this, null), 3);
+        CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new AppListLoadJob(this, null), 3);
         CoroutinesKt.launch(ParameterChecks.getViewModelScope(this), null, 0, new LockedAppsRefresh(this, null), 3);
     }
 

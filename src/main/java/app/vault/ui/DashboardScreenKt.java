@@ -373,7 +373,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new ActionButton(rowScope, title, icon, selected, onClick, changed);
+            scope.d = new NavItemRestart(rowScope, title, icon, selected, onClick, changed);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class DashboardScreenKt {
         }
         m0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new FileRowWrapper(title, icon, startColor, endColor, onClick, cardModifier, changed, defaults);
+            scope.d = new QuickActionCardRestart(title, icon, startColor, endColor, onClick, cardModifier, changed, defaults);
         }
     }
 

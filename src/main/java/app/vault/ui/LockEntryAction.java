@@ -38,7 +38,7 @@ public final class LockEntryAction extends kotlin.jvm.internal.Lambda implements
     }
 
     private m0.g1_2 entry() {
-        return this.stepState.getValue() == PatternStep.CONFIRM ? this.confirmEntry : this.firstEntry;
+        return this.stepState.getValue() == LockSetupStep.CONFIRM ? this.confirmEntry : this.firstEntry;
     }
 
     @Override

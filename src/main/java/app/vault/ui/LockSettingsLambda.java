@@ -89,7 +89,7 @@ public final class LockSettingsLambda extends kotlin.jvm.internal.Lambda impleme
                 for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    g7.a_2.c(o5.a_2.m($composer, 895327970, new app.keypad.KeypadLabel(value, 1)),
+                    g7.a_2.c(o5.a_2.m($composer, 895327970, new app.keypad.MenuItemLabel(value, 1)),
                             new t.p0_2(key, this.preferences, selection, expanded, 4), null,
                             null, null, false, null, null, null, $composer, 6, 508);
                 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.b91;
 import app.ui.frame.l3_2;
 
 /**
- * AnimatedContent body that picks the lock-setup screen by PatternStep ordinal: 0 is the first
+ * AnimatedContent body that picks the lock-setup screen by LockSetupStep ordinal: 0 is the first
  * entry, 1 is create and 2 is verify. Any other ordinal draws nothing.
  */
 public final class LockSetupContent extends kotlin.jvm.internal.Lambda implements aa.g_2 {
@@ -39,7 +39,7 @@ public final class LockSetupContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object i(Object obj, Object targetState, Object obj2, Object obj3) {
         s.s_2 contentScope = (s.s_2) obj;
-        PatternStep step = (PatternStep) targetState;
+        LockSetupStep step = (LockSetupStep) targetState;
         m0.m_2 composer = (m0.m_2) obj2;
         ((Number) obj3).intValue();
         ParameterChecks.checkNotNullParameter("$this$AnimatedContent", contentScope);

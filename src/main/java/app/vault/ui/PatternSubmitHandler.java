@@ -48,7 +48,7 @@ public final class PatternSubmitHandler extends kotlin.jvm.internal.Lambda imple
         // drawn again.
         errorState.setValue(Boolean.FALSE);
         // In CHOOSE_TYPE neither branch runs; the call only clears the error and returns.
-        if (stepState.getValue() == PatternStep.ENTER_FIRST) {
+        if (stepState.getValue() == LockSetupStep.ENTER_FIRST) {
             // Too short leaves the step at ENTER_FIRST and stores nothing, so the user simply
             // draws again.
             if (((String) pattern).length() < 4) {
@@ -57,9 +57,9 @@ public final class PatternSubmitHandler extends kotlin.jvm.internal.Lambda imple
                 // The first pattern is stored before the step moves, so CONFIRM always has
                 // something to compare against.
                 firstPatternState.setValue(pattern);
-                stepState.setValue(PatternStep.CONFIRM);
+                stepState.setValue(LockSetupStep.CONFIRM);
             }
-        } else if (stepState.getValue() == PatternStep.CONFIRM) {
+        } else if (stepState.getValue() == LockSetupStep.CONFIRM) {
             confirmPatternState.setValue(pattern);
             if (ParameterChecks.areEqual((String) firstPatternState.getValue(),
                     (String) confirmPatternState.getValue())) {

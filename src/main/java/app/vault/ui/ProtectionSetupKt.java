@@ -26,7 +26,7 @@ public final class ProtectionSetupKt {
         boolean notifications = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         PermissionRow("Notifications", "Shows that protection is running", notifications, primary, j1_2.S(), new SetupAction(context, null, 1), c, 0);
         ba.h_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F), d0.f_2.a(16), j0.j1_2.f(e1.r_2.c(primary, 0.08F), c, 6), null, null,
-                RowComposables.rowLambda, c, 196608, 24);
+                ProtectionSetupComposables.privacyCard, c, 196608, 24);
         w8.r_2.b(new SetupAction(context, onDone, 2), null, true, null, null, null, null, null, null, (aa.f_2) (scope, inner, flags) -> {
             b91.text((m0.q_2) inner, "Continue", 16, e1.r_2.d);
             return kotlin.Unit.INSTANCE;

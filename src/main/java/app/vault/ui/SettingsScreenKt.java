@@ -444,13 +444,13 @@ public abstract class SettingsScreenKt {
             j0.y0_2 cardColors = j0.j1_2.f(e1.r_2.c(white, 0.03F), composer2, 6);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b,
                     1.0F), false, onClick, 7), 1, e1.r_2.c(white, 0.05F), d0.f_2.a(radius)), shape, cardColors, null, null,
-                    o5.a_2.m(composer2, 1295805792, new InfoCard(tintColor, icon, title, description)), composer2, 196608, 24);
+                    o5.a_2.m(composer2, 1295805792, new ActionRowContent(tintColor, icon, title, description)), composer2, 196608, 24);
         } else {
             composer2.U();
         }
         m0.x1_2 scopeUpdate = composer2.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoCardWrapper(title, description, icon, tintColor, onClick, changed);
+            scopeUpdate.d = new ActionRowRestart(title, description, icon, tintColor, onClick, changed);
         }
     }
 

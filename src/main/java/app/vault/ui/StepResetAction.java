@@ -58,7 +58,7 @@ public final class StepResetAction extends kotlin.jvm.internal.Lambda implements
         // number write null, so an out-of-range step never throws.
         switch (step) {
             case 0:
-                stepState.setValue(PatternStep.ENTER_FIRST);
+                stepState.setValue(LockSetupStep.ENTER_FIRST);
                 break;
             case 1:
                 stepState.setValue(Boolean.TRUE);

@@ -204,7 +204,7 @@ public abstract class VaultMediaScreensKt {
         c.Z(-483455358);
         startLayout(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), androidx.compose.foundation.layout.d_2.c(screenModifier));
         VaultFile shown = (VaultFile) file.getValue();
-        topBar(shown != null ? shown.getName() : "", onBack, ComposableSingletonsCard.lambdaCard, c);
+        topBar(shown != null ? shown.getName() : "", onBack, MediaPlayerComposables.backButton, c);
         if (temp != null) {
             VideoView video = new VideoView(c.context);
             video.setVideoPath(temp.getPath());

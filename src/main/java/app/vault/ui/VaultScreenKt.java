@@ -551,7 +551,7 @@ public abstract class VaultScreenKt {
         RoundedShape footerShape = Shapes.rounded(standardSize);
         CardColorsSpec footerColors = CardColorDefaults.cardColors(Color.withAlpha(ColorUtils.white(), 0.03F), composerImpl, 6);
         Cards.card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(empty), borderWidth,
-                Color.withAlpha(ColorUtils.white(), 0.05F), Shapes.rounded(standardSize)), footerShape, footerColors, null, null, CardLambdas.lambdaCard, composerImpl, 196608, 24);
+                Color.withAlpha(ColorUtils.white(), 0.05F), Shapes.rounded(standardSize)), footerShape, footerColors, null, null, CardLambdas.militaryGradeCard, composerImpl, 196608, 24);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();

@@ -16,7 +16,7 @@ import core.AppLockerAppProvider;
 import h.o_2;
 
 import app.ui.ActivityContent;
-import app.ui.SavedStateProvider;
+import app.ui.CreationExtrasProducer;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelProvider;
 
@@ -25,9 +25,9 @@ import app.locker.viewmodel.ThemeViewModel;
 import app.locker.viewmodel.VaultViewModel;
 
 public final class MainActivity extends o_2 {
-    public final e1_2 themeViewModel = new e1_2(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), new ViewModelProvider(this, 1), ViewModelFactory.THEME, new SavedStateProvider(this, 0));
-    public final e1_2 appListViewModel = new e1_2(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new ViewModelProvider(this, 3), ViewModelFactory.APP_LIST, new SavedStateProvider(this, 1));
-    public final e1_2 vaultViewModel = new e1_2(Reflection.getOrCreateKotlinClass(VaultViewModel.class), new ViewModelProvider(this, 5), ViewModelFactory.VAULT, new SavedStateProvider(this, 2));
+    public final e1_2 themeViewModel = new e1_2(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), new ViewModelProvider(this, 1), ViewModelFactory.THEME, new CreationExtrasProducer(this, 0));
+    public final e1_2 appListViewModel = new e1_2(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new ViewModelProvider(this, 3), ViewModelFactory.APP_LIST, new CreationExtrasProducer(this, 1));
+    public final e1_2 vaultViewModel = new e1_2(Reflection.getOrCreateKotlinClass(VaultViewModel.class), new ViewModelProvider(this, 5), ViewModelFactory.VAULT, new CreationExtrasProducer(this, 2));
 
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {

@@ -12,7 +12,7 @@ import com.ixlero.applocker.data.local.AppDatabase;
 
 import androidx.lifecycle.e1_2;
 
-import app.ui.SavedStateProvider;
+import app.ui.CreationExtrasProducer;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelProvider;
 
@@ -81,7 +81,7 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected static <T> T viewModel(Class<T> type, ViewModelFactory factory) {
         o_2 activity = Robolectric.buildActivity(o_2.class).setup().get();
-        return (T) new e1_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), new ViewModelProvider(activity, 1), factory, new SavedStateProvider(activity, 0)).getValue();
+        return (T) new e1_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), new ViewModelProvider(activity, 1), factory, new CreationExtrasProducer(activity, 0)).getValue();
     }
 
     @After

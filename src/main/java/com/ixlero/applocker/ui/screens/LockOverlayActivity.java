@@ -9,7 +9,7 @@ import androidx.lifecycle.e1_2;
 
 import app.locker.viewmodel.LockSettingsViewModel;
 import app.ui.ActivityComposeSetup;
-import app.ui.SavedStateProvider;
+import app.ui.CreationExtrasProducer;
 import app.ui.ViewModelProvider;
 import app.vault.ui.AppLockerFactory;
 import app.vault.ui.BiometricLockLauncher;
@@ -35,7 +35,7 @@ public final class LockOverlayActivity extends o_2 {
     public final m0.g1_2 lockedPackageName = m0.s_2.x0("");
     public final m0.g1_2 appName = m0.s_2.x0("");
     public final m0.g1_2 appIcon = m0.s_2.x0(null);
-    public final e1_2 viewModel = new e1_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LockSettingsViewModel.class), new ViewModelProvider(this, 7), AppLockerFactory.LOCK_SETTINGS_FACTORY, new SavedStateProvider(this, 3));
+    public final e1_2 viewModel = new e1_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LockSettingsViewModel.class), new ViewModelProvider(this, 7), AppLockerFactory.LOCK_SETTINGS_FACTORY, new CreationExtrasProducer(this, 3));
     public final x3.FragmentController K = new x3.FragmentController(this);
 
     @Override // android.app.Activity

@@ -16,7 +16,7 @@ import app.locker.viewmodel.LockFilter;
 import app.locker.viewmodel.ThemeViewModel;
 import app.locker.viewmodel.VaultViewModel;
 import app.navigation.NavigationCallback;
-import app.ui.ComposableDialog;
+import app.ui.AppListDestinations;
 import app.ui.ComposableRoute;
 import app.ui.ComposableScreen;
 import app.ui.NavArgumentBuilder;
@@ -57,8 +57,8 @@ public final class b91 {
             d4.NavHost.composable(nav, "splash", none, new ComposableScreen(nav, 0));
             d4.NavHost.composable(nav, "onboarding", none, new ComposableScreen(nav, 1));
             d4.NavHost.composable(nav, "create_lock", none, new ComposableScreen(nav, 2));
-            d4.NavHost.composable(nav, "dashboard", none, new ComposableDialog(appListViewModel, nav, 0));
-            d4.NavHost.composable(nav, "apps", none, new ComposableDialog(appListViewModel, nav, 1));
+            d4.NavHost.composable(nav, "dashboard", none, new AppListDestinations(appListViewModel, nav, 0));
+            d4.NavHost.composable(nav, "apps", none, new AppListDestinations(appListViewModel, nav, 1));
             d4.NavHost.composable(nav, "themes", none, (aa.g_2) (scope, entry, themeComposer, themeChanged) -> {
                 ThemeScreenKt.ThemeSettingsScreen(themeViewModel, new NavigationCallback(nav, 11), null, (m0.m_2) themeComposer, 8, 4);
                 return kotlin.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class b91 {
         c.Z(693286680);
         q1.j0_2 headerPolicy = x.x0_2.a(x.i_2.a, y0.b_2.B, c);
         app.vault.ui.VaultMediaScreensKt.startLayout(c, headerPolicy, base);
-        app.vault.ui.VaultMediaScreensKt.iconButton(c, 40, onBack, app.vault.ui.CardComposables.backButton);
+        app.vault.ui.VaultMediaScreensKt.iconButton(c, 40, onBack, app.vault.ui.AppListComposables.backButton);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 12), c);
         j0.v6_2.b("App Lock Manager", null, colors.q, app.vault.ui.ParameterChecks.V(20), null, e2.n_2.w, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 199686, 0, 131026);
@@ -189,7 +189,7 @@ public final class b91 {
                     o5.a_2.m(c, 1934718244, new u.p1_2(info, 4, tint)), c, 196608, 24);
             c.t(false);
         }
-        app.vault.ui.CardComposables.spacerItem.e(androidx.compose.foundation.lazy.LazyItemScopeInstance.a, c, 6);
+        app.vault.ui.AppListComposables.spacerItem.e(androidx.compose.foundation.lazy.LazyItemScopeInstance.a, c, 6);
         s.h_2.n(c, false, true, false, false);
         m0.x1_2 scope = c.x();
         if (scope != null) {
@@ -280,14 +280,14 @@ public final class b91 {
         m0.q_2 c = ((m0.q_2) composer).a0(1482302364);
         long primary = ((j0.c1_2) c.m(j0.e1_2.a)).a;
         node(c, x.u_2.a(x.i_2.c, y0.b_2.E, c), y0.n_2.b);
-        Object[][] cards = {{"PIN", app.vault.ui.SummaryComposables.pinLockCard}, {"PATTERN", app.vault.ui.SummaryComposables.patternLockCard}};
+        Object[][] cards = {{"PIN", app.vault.ui.LockSetupComposables.pinLockCard}, {"PATTERN", app.vault.ui.LockSetupComposables.patternLockCard}};
         for (Object[] card : cards) {
             boolean chosen = card[0].equals(type);
             ba.h_2.d(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.n_2.b, 1.0F), false,
                     new app.vault.ui.LockEntryAction(onTypeChange, card[0]), 7), 1, chosen ? primary : e1.r_2.c(e1.r_2.d, 0.05F), d0.f_2.a(20)),
                     d0.f_2.a(20), j0.j1_2.f(chosen ? e1.r_2.c(primary, 0.15F) : e1.r_2.c(e1.r_2.d, 0.03F), c, 6), null, null, (u0.b_2) card[1], c, 196608, 24);
         }
-        w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.SummaryComposables.setLockMethodButton, c, 805306368, 510);
+        w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.LockSetupComposables.setLockMethodButton, c, 805306368, 510);
         endNode(c);
         c.x();
     }
@@ -302,7 +302,7 @@ public final class b91 {
         y0.q_2 mod = (defaults & 2) != 0 || modifier == null ? y0.n_2.b : modifier;
         android.content.Context context = (android.content.Context) c.m(t1.y0_2.b);
         m0.g1_2 lockType = (m0.g1_2) remember(c, -1044563911, "PIN");
-        m0.g1_2 step = (m0.g1_2) remember(c, -1044563850, app.vault.ui.PatternStep.CHOOSE_TYPE);
+        m0.g1_2 step = (m0.g1_2) remember(c, -1044563850, app.vault.ui.LockSetupStep.CHOOSE_TYPE);
         m0.g1_2 firstEntry = (m0.g1_2) remember(c, -1044563789, "");
         m0.g1_2 confirmEntry = (m0.g1_2) remember(c, -1044563728, "");
         m0.g1_2 error = (m0.g1_2) remember(c, -1044563667, Boolean.FALSE);
@@ -330,7 +330,7 @@ public final class b91 {
         if ("PIN".equals(type)) {
             text(c, entry.isEmpty() ? " " : "●".repeat(entry.length()), 28, scheme.a);
             app.keypad.PinKeypadKt.PinKeypad(onDigit, onBackspace, false, app.keypad.UnitLambda.INSTANCE, null, c, 0, 16);
-            w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.SummaryComposables.proceedButton, c, 805306368, 510);
+            w8.r_2.b(onNext, null, true, null, null, null, null, null, null, app.vault.ui.LockSetupComposables.proceedButton, c, 805306368, 510);
         } else {
             h(onPattern, null, c, 0, 2);
         }

@@ -22,12 +22,12 @@ import aa.g_2;
  * Type 0 shows the dashboard. Any other type calls b91.b. Both use the same AppListViewModel and
  * navController.
  */
-public final class ComposableDialog extends kotlin.jvm.internal.Lambda implements g_2 {
+public final class AppListDestinations extends kotlin.jvm.internal.Lambda implements g_2 {
     public final d0_2 navController;
     public final AppListViewModel viewModel;
     public final int type;
 
-    public ComposableDialog(AppListViewModel viewModel, d0_2 navController, int type) {
+    public AppListDestinations(AppListViewModel viewModel, d0_2 navController, int type) {
         super(4);
         this.type = type;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.vault.ui;
 /**
  * Steps of the pattern enrollment flow.
  */
-public enum PatternStep {
+public enum LockSetupStep {
     /**
      * CHOOSE_TYPE has no branch in PatternSubmitHandler; a submission there only clears the error.
      */
@@ -11,6 +11,6 @@ public enum PatternStep {
     ENTER_FIRST,
     CONFIRM;
 
-    PatternStep() {
+    LockSetupStep() {
     }
 }

@@ -7,11 +7,11 @@ import aa.a_2;
 /**
  * Every type returns owner.f(), so type has no effect on the result.
  */
-public final class SavedStateProvider extends kotlin.jvm.internal.Lambda implements a_2 {
+public final class CreationExtrasProducer extends kotlin.jvm.internal.Lambda implements a_2 {
     public final int type;
     public final o_2 owner;
 
-    public SavedStateProvider(o_2 owner, int type) {
+    public CreationExtrasProducer(o_2 owner, int type) {
         super(0);
         this.type = type;
         this.owner = owner;

@@ -3,7 +3,7 @@ package app.locker.viewmodel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VaultLoadJob(private val host: AppListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+class AppListLoadJob(private val host: AppListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public abstract class CardComposables {
+public abstract class AppListComposables {
 
     /**
      * Static holders built once when the class loads. Each pairs a fixed integer key with its

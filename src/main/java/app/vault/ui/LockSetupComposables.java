@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public abstract class SummaryComposables {
+public abstract class LockSetupComposables {
 
     /**
      * Static holders, one for each LockScreenContent entry, each tied to its own fixed integer

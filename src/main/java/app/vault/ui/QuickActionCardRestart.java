@@ -3,7 +3,7 @@ package app.vault.ui;
 /**
  * Two-argument lambda that forwards its captured arguments to DashboardScreenKt.QuickActionCard.
  */
-public final class FileRowWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QuickActionCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final i1.e_2 icon;
     public final long startColor;
@@ -13,7 +13,7 @@ public final class FileRowWrapper extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
     public final int defaultMask;
 
-    public FileRowWrapper(String title, i1.e_2 icon, long startColor, long endColor, aa.a_2 onClick, y0.q_2 modifier, int changedFlags, int defaultMask) {
+    public QuickActionCardRestart(String title, i1.e_2 icon, long startColor, long endColor, aa.a_2 onClick, y0.q_2 modifier, int changedFlags, int defaultMask) {
         super(2);
         this.title = title;
         this.icon = icon;

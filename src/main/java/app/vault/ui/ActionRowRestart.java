@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class InfoCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final i1.e_2 icon;
@@ -8,7 +8,7 @@ public final class InfoCardWrapper extends kotlin.jvm.internal.Lambda implements
     public final aa.a_2 onClick;
     public final int changedFlags;
 
-    public InfoCardWrapper(String title, String subtitle, i1.e_2 icon, long tint, aa.a_2 onClick, int changedFlags) {
+    public ActionRowRestart(String title, String subtitle, i1.e_2 icon, long tint, aa.a_2 onClick, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -5,13 +5,13 @@ import app.theme.ColorSchemeKt;
 /**
  * AppTheme's restart block: composes the theme again with the caller's arguments.
  */
-public final class AppThemeUpdate implements kotlin.jvm.functions.Function2 {
+public final class AppThemeRestart implements kotlin.jvm.functions.Function2 {
     public final String themeName;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public AppThemeUpdate(String themeName, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
+    public AppThemeRestart(String themeName, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.themeName = themeName;
         this.content = content;
         this.changed = changed;

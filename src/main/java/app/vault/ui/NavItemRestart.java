@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean selected;
     public final i1.e_2 icon;
@@ -8,7 +8,7 @@ public final class ActionButton extends kotlin.jvm.internal.Lambda implements ko
     public final aa.a_2 onClick;
     public final x.y0_2 rowScope;
 
-    public ActionButton(x.y0_2 rowScope, String label, i1.e_2 icon, boolean selected, aa.a_2 onClick, int changed) {
+    public NavItemRestart(x.y0_2 rowScope, String label, i1.e_2 icon, boolean selected, aa.a_2 onClick, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.label = label;

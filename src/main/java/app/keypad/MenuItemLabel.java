@@ -22,11 +22,11 @@ import kotlin.Unit;
  * Draws the stored text at 14 sp. Kind 0 takes its colour from the current color scheme; any other
  * kind uses the fixed Color.d.
  */
-public final class KeypadLabel extends Lambda implements Function2 {
+public final class MenuItemLabel extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public KeypadLabel(String text, int kind) {
+    public MenuItemLabel(String text, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;

@@ -8,13 +8,13 @@ import j0.v6_2;
  * Card content laid out as a row: a 40-unit tinted icon box, a 16-unit gap, then a title and
  * subtitle column that takes the remaining width.
  */
-public final class InfoCard extends kotlin.jvm.internal.Lambda implements aa.f_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements aa.f_2 {
     public final long tint;
     public final i1.e_2 icon;
     public final String title;
     public final String subtitle;
 
-    public InfoCard(long tint, i1.e_2 icon, String title, String subtitle) {
+    public ActionRowContent(long tint, i1.e_2 icon, String title, String subtitle) {
         super(3);
         this.tint = tint;
         this.icon = icon;

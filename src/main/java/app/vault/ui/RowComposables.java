@@ -1,8 +1,0 @@
-package app.vault.ui;
-
-public abstract class RowComposables {
-    /**
-     * Built once at class load from LockScreenContent.privacyCard.
-     */
-    public static final u0.b_2 rowLambda = new u0.b_2(-1156984748, LockScreenContent.privacyCard, false);
-}

@@ -1,8 +1,0 @@
-package app.vault.ui;
-
-public abstract class TitleComposables {
-    /**
-     * Built once at class load from LockScreenContent.incorrectCredentialsMessage.
-     */
-    public static final u0.b_2 contentLambda = new u0.b_2(37514513, LockScreenContent.incorrectCredentialsMessage, false);
-}
