@@ -27,8 +27,8 @@ public final class LockSettingsViewModel extends ViewModel {
     public final ReadonlyStateFlow wrongEntry;
     public final MutableStateFlow unlockedState;
     public final ReadonlyStateFlow unlocked;
-    public final MutableSharedFlow unlockEvents;
-    public final SharedFlow unlockFlow;
+    public final MutableSharedFlow biometricRequests;
+    public final SharedFlow biometricRequestFlow;
     public final SecurePreferences preferencesManager;
 
     public LockSettingsViewModel(SecurePreferences preferencesManager) {
@@ -43,8 +43,8 @@ public final class LockSettingsViewModel extends ViewModel {
         this.wrongEntry = new ReadonlyStateFlow(this.wrongEntryState);
         this.unlockedState = Flows.MutableStateFlow(false);
         this.unlocked = new ReadonlyStateFlow(this.unlockedState);
-        this.unlockEvents = Flows.MutableSharedFlow(0, 0, null, 6);
-        this.unlockFlow = new SharedFlow(this.unlockEvents);
+        this.biometricRequests = Flows.MutableSharedFlow(0, 0, null, 6);
+        this.biometricRequestFlow = new SharedFlow(this.biometricRequests);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import app.locker.viewmodel.LockSettingsViewModel;
-import app.locker.viewmodel.LockStateWatch;
+import app.locker.viewmodel.BiometricPromptRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,9 +46,9 @@ public final class BiometricLockLauncher extends SuspendLambda implements Functi
 
         // Start the biometric lock only when it is enabled and a lock is set up
         if (this.lockManager.preferencesManager.prefs.getBoolean("biometric_enabled", false) && lockManager.preferencesManager.prefs.getString("lock_hash", null) != null) {
-            // The watch runs in the view model's scope, so this coroutine finishes without waiting
+            // The request runs in the view model's scope, so this coroutine finishes without waiting
             // for it.
-            KotlinExtensions.launch(Extensions.viewModelScope(lockManager), null, 0, new LockStateWatch(lockManager, null), 3);
+            KotlinExtensions.launch(Extensions.viewModelScope(lockManager), null, 0, new BiometricPromptRequest(lockManager, null), 3);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ internal suspend fun LockOverlayActivity.lockOverlayObserver() {
     val vm = viewModel.value as LockSettingsViewModel
     // collectLatest cancels the running handler when a newer value arrives. The launcher is
     // created once.
-    vm.unlockFlow
+    vm.biometricRequestFlow
         .collectLatest(biometricPromptLauncher())
 }
 

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import app.locker.viewmodel.LockSettingsViewModel;
-import app.locker.viewmodel.LockStateWatch;
+import app.locker.viewmodel.BiometricPromptRequest;
 import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function0;
@@ -19,7 +19,7 @@ public final class PinTextAction extends Lambda implements Function0 {
     }
 
     /**
-     * Case 0 deletes the last character of the entry. Any other case launches LockStateWatch.
+     * Case 0 deletes the last character of the entry. Any other case launches BiometricPromptRequest.
      */
     public final void clearPin() {
         LockSettingsViewModel lockSettingsViewModel = this.viewModel;
@@ -39,7 +39,7 @@ public final class PinTextAction extends Lambda implements Function0 {
                 lockSettingsViewModel.getClass();
                 // Runs in the view model's scope, so the job is cancelled when that view model is
                 // cleared.
-                CoroutinesKt.launch$default(ParameterChecks.getViewModelScope(lockSettingsViewModel), null, 0, new LockStateWatch(lockSettingsViewModel, null), 3);
+                CoroutinesKt.launch$default(ParameterChecks.getViewModelScope(lockSettingsViewModel), null, 0, new BiometricPromptRequest(lockSettingsViewModel, null), 3);
                 return;
         }
     }
