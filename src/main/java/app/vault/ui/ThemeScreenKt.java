@@ -501,6 +501,7 @@ public abstract class ThemeScreenKt {
         // No key is used, so the app object is fetched once, on the first composition at this
         // position, and reused after that.
         if (rememberedApp == rememberObj) {
+            AppLockerApp instance = AppLockerApp.instance;
             rememberedApp = core.AppLockerAppProvider.getApp();
             comp.l0(rememberedApp);
         }
