@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Kotlin helper class: coroutine launch (kotlinx's), Room's query dispatcher,
-// Result's helpers and Kotlin's CollectionsKt (listOf, joinToString, first, chunked, toList, addAll, last),
+// Result's helpers and Kotlin's CollectionsKt (listOf, joinToString, first, chunked, toList, addAll),
 // each handing on to the Kotlin stdlib, and Material icons (its own S hides ParameterChecks' S);
 // R8 merged Intrinsics (ParameterChecks) under it too.
 package app.vault.ui;
@@ -86,10 +86,6 @@ public class CoroutinesKt extends ParameterChecks {
     /** target += source (the source comes first) */
     public static boolean addAll(Iterable source, Collection target) {
         return CollectionsKt.addAll(target, source);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
     }
 
     public static i1.e_2 importFilesIcon;
